@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.global.cat_runef.view.ViewPropertyAnimator;
+import com.nineoldandroids.view.ViewPropertyAnimator;
 import com.google.android.gms.ads.InterstitialAd;
 import android.content.Intent;
 import android.view.KeyEvent;

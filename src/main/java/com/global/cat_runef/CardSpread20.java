@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.global.cat_runef.view.ViewPropertyAnimator;
+import com.nineoldandroids.view.ViewPropertyAnimator;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -1300,7 +1300,7 @@ public class CardSpread20 extends Activity {
 			// Only back "3" or "4" opens the result screen. Any other value leaves this screen
 			// open with nothing scheduled.
 			if(CardNumber.equals("3")){
-				Intent intent = new Intent(CardSpread20.this, FateViewActivity10.class);
+				Intent intent = new Intent(CardSpread20.this, FateViewActivity20.class);
 				intent.putExtra("ONECARD", afterone);
 				intent.putExtra("ONEOX",firstox);
 				intent.putExtra("TWOCARD", aftertwo);
@@ -1324,7 +1324,7 @@ public class CardSpread20 extends Activity {
 			}
 
 			else if(CardNumber.equals("4")){
-				Intent intent = new Intent(CardSpread20.this, FateViewActivity10.class);
+				Intent intent = new Intent(CardSpread20.this, FateViewActivity20.class);
 				intent.putExtra("ONECARD", afterone);
 				intent.putExtra("ONEOX",firstox);
 				intent.putExtra("TWOCARD", aftertwo);

@@ -4874,4 +4874,23 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 		         urlInfoAndroid);
 	 
 	}
+
+	// 카드 id+1의 룬 정보창 (id 0..5)
+	protected Dialog onCreateDialog(int id) {
+		switch (id) {
+		case 0:
+			return CardDialog.card(this, mOne, mOneox, mPro, mTitle, key1, key1r, name1, sOneContent);
+		case 1:
+			return CardDialog.card(this, mTwo, mTwoox, mPro, mTitle, key2, key2r, name2, sTwoContent);
+		case 2:
+			return CardDialog.card(this, mThree, mThreeox, mPro, mTitle, key3, key3r, name3, sThreeContent);
+		case 3:
+			return CardDialog.card(this, mFour, mFourox, mPro, mTitle, key4, key4r, name4, sFourContent);
+		case 4:
+			return CardDialog.card(this, mFive, mFiveox, mPro, mTitle, key5, key5r, name5, sFiveContent);
+		case 5:
+			return CardDialog.card(this, mSix, mSixox, mPro, mTitle, key6, key6r, name6, sSixContent);
+		}
+		return null;
+	}
 }

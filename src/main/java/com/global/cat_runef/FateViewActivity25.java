@@ -6074,4 +6074,39 @@ public class FateViewActivity25 extends Activity implements
 				"\n\n+++++++++++++++++++++++\n\nhttps://play.google.com/store/apps/details?id=com.global.cat_rune\n\n답답한 마음, 근심, 걱정을 냥이룬을 통해서 해결하세요.",
 				getPackageName(), "1.0", "냥이룬 Pro", "UTF-8", urlinfo);
 	}
+
+	// 카드 id+1의 룬 정보창 (id 0..6), 저장창 (id 33)
+	protected Dialog onCreateDialog(int id) {
+		switch (id) {
+		case 0:
+			return CardDialog.card(this, mOne, mOneox, mPro, mTitle, key1, key1r, name1, sOneContent);
+		case 1:
+			return CardDialog.card(this, mTwo, mTwoox, mPro, mTitle, key2, key2r, name2, sTwoContent);
+		case 2:
+			return CardDialog.card(this, mThree, mThreeox, mPro, mTitle, key3, key3r, name3, sThreeContent);
+		case 3:
+			return CardDialog.card(this, mFour, mFourox, mPro, mTitle, key4, key4r, name4, sFourContent);
+		case 4:
+			return CardDialog.card(this, mFive, mFiveox, mPro, mTitle, key5, key5r, name5, sFiveContent);
+		case 5:
+			return CardDialog.card(this, mSix, mSixox, mPro, mTitle, key6, key6r, name6, sSixContent);
+		case 6:
+			return CardDialog.card(this, mSeven, mSevenox, mPro, mTitle, key7, key7r, name7, sSevenContent);
+		case 33:
+			return CardDialog.save(this, "Seven Runes", new CardDialog.Save() {
+				public void insert(CardBackDatabase saveDB, String date) {
+					saveDB.insertSaveFate7("15", "Seven Runes", date, sFortuneNumber, sFortuneName, sTitle,
+							String.valueOf(mOne), String.valueOf(mOneox), sOneContent, sKey1, name1,
+							String.valueOf(mTwo), String.valueOf(mTwoox), sTwoContent, sKey2, name2,
+							String.valueOf(mThree), String.valueOf(mThreeox), sThreeContent, sKey3, name3,
+							String.valueOf(mFour), String.valueOf(mFourox), sFourContent, sKey4, name4,
+							String.valueOf(mFive), String.valueOf(mFiveox), sFiveContent, sKey5, name5,
+							String.valueOf(mSix), String.valueOf(mSixox), sSixContent, sKey6, name6,
+							String.valueOf(mSeven), String.valueOf(mSevenox), sSevenContent, sKey7, name7);
+					savechecking = false;
+				}
+			});
+		}
+		return null;
+	}
 }

@@ -4152,4 +4152,17 @@ public class FateViewActivity3 extends Activity implements
 	removeDialog(id);
 	
 	}
+
+	// 카드 id+1의 룬 정보창 (id 0..2)
+	protected Dialog onCreateDialog(int id) {
+		switch (id) {
+		case 0:
+			return CardDialog.card(this, mOne, mOneox, mPro, mTitle, key1, key1r, name1, sOneContent);
+		case 1:
+			return CardDialog.card(this, mTwo, mTwoox, mPro, mTitle, key2, key2r, name2, sTwoContent);
+		case 2:
+			return CardDialog.card(this, mThree, mThreeox, mPro, mTitle, key3, key3r, name3, sThreeContent);
+		}
+		return null;
+	}
 }

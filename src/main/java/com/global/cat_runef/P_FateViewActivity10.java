@@ -1,6 +1,7 @@
 package com.global.cat_runef;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.widget.ImageView;
 
 /**
@@ -23,6 +24,37 @@ public class P_FateViewActivity10 extends Activity {
 	 * as "equals 1" or "anything else".
 	 */
 	Integer mOne,mTwo,mThree,mFour,mFive,mSix,mOneox,mTwoox,mThreeox,mFourox,mFiveox,mSixox,mPro;
+
+	// + 버튼으로 받은 카드를 크게 보여준다 (누르면 CardDetailView)
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.v_fate_view6);
+
+		mOne = getIntent().getIntExtra("ONECARD", 0);
+		mOneox = getIntent().getIntExtra("ONEOX", 0);
+		mTwo = getIntent().getIntExtra("TWOCARD", 0);
+		mTwoox = getIntent().getIntExtra("TWOOX", 0);
+		mThree = getIntent().getIntExtra("THREECARD", 0);
+		mThreeox = getIntent().getIntExtra("THREEOX", 0);
+		mFour = getIntent().getIntExtra("FOURCARD", 0);
+		mFourox = getIntent().getIntExtra("FOUROX", 0);
+		mFive = getIntent().getIntExtra("FIVECARD", 0);
+		mFiveox = getIntent().getIntExtra("FIVEOX", 0);
+		mSix = getIntent().getIntExtra("SIXCARD", 0);
+		mSixox = getIntent().getIntExtra("SIXOX", 0);
+		mPro = getIntent().getIntExtra("PRO", 0);
+
+		im1 = (ImageView) findViewById(R.id.vf6_im1);
+		im2 = (ImageView) findViewById(R.id.vf6_im2);
+		im3 = (ImageView) findViewById(R.id.vf6_im3);
+		im4 = (ImageView) findViewById(R.id.vf6_im4);
+		im5 = (ImageView) findViewById(R.id.vf6_im5);
+		im6 = (ImageView) findViewById(R.id.vf6_im6);
+		P_FateViewActivity7.setCardView(this, mPro, new ImageView[] { im1, im2, im3, im4, im5, im6 },
+				mOne, mOneox, mTwo, mTwoox, mThree, mThreeox, mFour, mFourox, mFive, mFiveox, mSix, mSixox);
+		getImg();
+	}
 
 
 

@@ -1,6 +1,7 @@
 package com.global.cat_runef;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.widget.ImageView;
 
 /**
@@ -23,6 +24,40 @@ public class P_FateViewActivity13 extends Activity {
 	 * field, not with its neighbour in this list.
 	 */
 	Integer mOne, mTwo, mThree, mFour, mFive, mSix, mSeven, mPro,mFiveox,mSixox,mSevenox,mOneox,mTwoox,mThreeox,mFourox;
+
+	// + 버튼으로 받은 카드를 크게 보여준다 (누르면 CardDetailView)
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.v_fate_view71);
+
+		mOne = getIntent().getIntExtra("ONECARD", 0);
+		mOneox = getIntent().getIntExtra("ONEOX", 0);
+		mTwo = getIntent().getIntExtra("TWOCARD", 0);
+		mTwoox = getIntent().getIntExtra("TWOOX", 0);
+		mThree = getIntent().getIntExtra("THREECARD", 0);
+		mThreeox = getIntent().getIntExtra("THREEOX", 0);
+		mFour = getIntent().getIntExtra("FOURCARD", 0);
+		mFourox = getIntent().getIntExtra("FOUROX", 0);
+		mFive = getIntent().getIntExtra("FIVECARD", 0);
+		mFiveox = getIntent().getIntExtra("FIVEOX", 0);
+		mSix = getIntent().getIntExtra("SIXCARD", 0);
+		mSixox = getIntent().getIntExtra("SIXOX", 0);
+		mSeven = getIntent().getIntExtra("SEVENCARD", 0);
+		mSevenox = getIntent().getIntExtra("SEVENOX", 0);
+		mPro = getIntent().getIntExtra("PRO", 0);
+
+		im1 = (ImageView) findViewById(R.id.vf71_im1);
+		im2 = (ImageView) findViewById(R.id.vf71_im2);
+		im3 = (ImageView) findViewById(R.id.vf71_im3);
+		im4 = (ImageView) findViewById(R.id.vf71_im4);
+		im5 = (ImageView) findViewById(R.id.vf71_im5);
+		im6 = (ImageView) findViewById(R.id.vf71_im6);
+		im7 = (ImageView) findViewById(R.id.vf71_im7);
+		P_FateViewActivity7.setCardView(this, mPro, new ImageView[] { im1, im2, im3, im4, im5, im6, im7 },
+				mOne, mOneox, mTwo, mTwoox, mThree, mThreeox, mFour, mFourox, mFive, mFiveox, mSix, mSixox, mSeven, mSevenox);
+		getImg();
+	}
 	
 	// Sets the drawable of each of the seven image views, chosen by the image set (mPro),
 	// each slot's drawn number and whether it is upright (ox == 1) or reversed.

@@ -1,6 +1,9 @@
 package com.global.cat_runef;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 
 /**
@@ -26,6 +29,51 @@ public class P_FateViewActivity7 extends Activity {
      */
     Integer mOne, mOneox, mTwo, mTwoox, mThree, mThreeox, mFour, mFourox,
             mFive, mFiveox, mPro;
+
+    // + 버튼으로 받은 카드를 크게 보여준다 (누르면 CardDetailView)
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.v_fate_view5);
+
+        mOne = getIntent().getIntExtra("ONECARD", 0);
+        mOneox = getIntent().getIntExtra("ONEOX", 0);
+        mTwo = getIntent().getIntExtra("TWOCARD", 0);
+        mTwoox = getIntent().getIntExtra("TWOOX", 0);
+        mThree = getIntent().getIntExtra("THREECARD", 0);
+        mThreeox = getIntent().getIntExtra("THREEOX", 0);
+        mFour = getIntent().getIntExtra("FOURCARD", 0);
+        mFourox = getIntent().getIntExtra("FOUROX", 0);
+        mFive = getIntent().getIntExtra("FIVECARD", 0);
+        mFiveox = getIntent().getIntExtra("FIVEOX", 0);
+        mPro = getIntent().getIntExtra("PRO", 0);
+
+        im1 = (ImageView) findViewById(R.id.vf5_im1);
+        im2 = (ImageView) findViewById(R.id.vf5_im2);
+        im3 = (ImageView) findViewById(R.id.vf5_im3);
+        im4 = (ImageView) findViewById(R.id.vf5_im4);
+        im5 = (ImageView) findViewById(R.id.vf5_im5);
+        setCardView(this, mPro, new ImageView[] { im1, im2, im3, im4, im5 },
+                mOne, mOneox, mTwo, mTwoox, mThree, mThreeox, mFour, mFourox, mFive, mFiveox);
+        getImg();
+    }
+
+    // 카드마다 CardDetailView 를 여는 리스너 (P_FateViewActivity7~15 공용). cards = 룬, 방향, 룬, 방향, ...
+    // CARDVIEW = 30/0/200/230 (PRO 1/2/3/4) + 룬 번호, 역방향(방향 != 1)은 + 100
+    static void setCardView(final Activity activity, int pro, ImageView[] ims, int... cards) {
+        int base = pro == 1 ? 30 : pro == 3 ? 200 : pro == 4 ? 230 : 0;
+        for (int k = 0; k < ims.length; k++) {
+            final int code = base + cards[2 * k] + (cards[2 * k + 1] == 1 ? 0 : 100);
+            ims[k].setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent = new Intent(activity, CardDetailView.class);
+                    intent.putExtra("CARDVIEW", code);
+                    activity.startActivity(intent);
+                }
+            });
+        }
+    }
 
     /**
      * Sets the images of im1 to im5, in that order, from mPro plus each slot's value and ox flag.
