@@ -210,7 +210,7 @@ public class FateViewActivity2 extends Activity implements
 		for (int k = 0; k < mCard.length; k++) {
 			cursor = adb.selectCard(mCard[k]);
 			if (cursor == null) {
-				Toast.makeText(getBaseContext(), "정상적으로 냥이룬이 설치되지 않았습니다. 삭제 후 재설치 하신 후 이용해주세요.", Toast.LENGTH_LONG).show();
+				Toast.makeText(getBaseContext(), "정상적으로 앱이 설치되지 않았습니다. 삭제 후 재설치 하신 후 이용해주세요.", Toast.LENGTH_LONG).show();
 				finish();
 				startActivity(new Intent(this, MainActivity.class));
 				return;
@@ -296,8 +296,8 @@ public class FateViewActivity2 extends Activity implements
 	 */
 	public void sendPostingLink() {
 		Map<String, Object> urlInfoAndroid = new Hashtable<String, Object>(1);
-		urlInfoAndroid.put("title", "냥이롤");
-		urlInfoAndroid.put("desc", "답답한 마음, 고민을 냥이롤을 통해서 해결하세요.");
+		urlInfoAndroid.put("title", "룬");
+		urlInfoAndroid.put("desc", "답답한 마음, 고민을 룬을 통해서 해결하세요.");
 		String[] array = {"https://lh3.googleusercontent.com/BbOE2KdbbOnl0ZYbhL7eyOD-zW2oLcYZpw3DopHwiBpneh92DZwLu-d4LgyFjrWTrkU=h150"};
 		urlInfoAndroid.put("imageurl", array);
 		urlInfoAndroid.put("type", "article");
@@ -308,10 +308,10 @@ public class FateViewActivity2 extends Activity implements
 			return;
 		}
 		storyLink.openKakaoLink(this,
-				sTitle + "\n\n+++질문에 대한 답변입니다+++\n\n" + getAnswer() + "+++++++++++++++++++++++\n\nhttps://play.google.com/store/apps/details?id=com.global.cat_runef\n\n답답한 마음, 근심, 걱정을 냥이롤을 통해서 해결하세요.",
+				sTitle + "\n\n+++질문에 대한 답변입니다+++\n\n" + getAnswer() + "+++++++++++++++++++++++\n\nhttps://play.google.com/store/apps/details?id=com.global.cat_runef\n\n답답한 마음, 근심, 걱정을 룬을 통해서 해결하세요.",
 				getPackageName(),
 				"1.0",
-				"냥이롤",
+				"룬",
 				"UTF-8",
 				urlInfoAndroid);
 	}

@@ -161,7 +161,7 @@ public class FateViewActivity26 extends Activity implements
 		for (int k = 0; k < mCard.length; k++) {
 			cursor = adb.selectCard(mCard[k]);
 			if (cursor == null) {
-				Toast.makeText(getBaseContext(), "정상적으로 냥이룬이 설치되지 않았습니다. 삭제 후 재설치 하신 후 이용해주세요.", Toast.LENGTH_LONG).show();
+				Toast.makeText(getBaseContext(), "정상적으로 앱이 설치되지 않았습니다. 삭제 후 재설치 하신 후 이용해주세요.", Toast.LENGTH_LONG).show();
 				finish();
 				startActivity(new Intent(this, MainActivity.class));
 				return;
@@ -257,8 +257,8 @@ public class FateViewActivity26 extends Activity implements
 	//카카오스토리로 공유
 	public void sendPostingLink() {
 		Map<String, Object> urlinfo = new Hashtable<String, Object>(1);
-		urlinfo.put("title", "냥이룬");
-		urlinfo.put("desc", "답답한 마음, 고민을 냥이룬을 통해서 해결하세요.");
+		urlinfo.put("title", "룬");
+		urlinfo.put("desc", "답답한 마음, 고민을 룬을 통해서 해결하세요.");
 		urlinfo.put("imageurl", new String[]
 				{"https://lh3.googleusercontent.com/vCelLx-EdftvhlXKaYoNInY6hmTCeYOubiOF4yp8lgTADImEPvFVQ3LFLdsQ4JUoNu8=h150"});
 		urlinfo.put("type", "article");
@@ -270,8 +270,8 @@ public class FateViewActivity26 extends Activity implements
 		}
 		storyLink.openKakaoLink(this,
 				sTitle + "\n\n+++질문에 대한 답변입니다+++\n\n" + getAnswer() +
-				"+++++++++++++++++++++++\n\nhttps://play.google.com/store/apps/details?id=com.global.cat_rune\n\n답답한 마음, 근심, 걱정을 냥이룬을 통해서 해결하세요.",
-				getPackageName(), "1.0", "냥이룬 Pro", "UTF-8", urlinfo);
+				"+++++++++++++++++++++++\n\nhttps://play.google.com/store/apps/details?id=com.global.cat_rune\n\n답답한 마음, 근심, 걱정을 룬을 통해서 해결하세요.",
+				getPackageName(), "1.0", "룬", "UTF-8", urlinfo);
 	}
 
 	// 카드 id+1의 룬 정보창 (id 0..9), 저장창 (id 33)

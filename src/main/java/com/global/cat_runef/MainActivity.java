@@ -1,6 +1,7 @@
 package com.global.cat_runef;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
@@ -58,7 +59,7 @@ public class MainActivity extends Activity {
 				Intent intent = new Intent(MainActivity.this, CardTodayViewActivity.class);
 				intent.putExtra("ONECARD", new Random().nextInt(24) + 1);
 				intent.putExtra("ONEOX", new Random().nextInt(2) + 1);
-				intent.putExtra("PRO", getPro());
+				intent.putExtra("PRO", getPro(MainActivity.this));
 				startActivity(intent);
 			}
 		});
@@ -98,8 +99,8 @@ public class MainActivity extends Activity {
 	}
 
 	// 선택한 룬 (card_check id 1): "1".."4" -> 1..4
-	int getPro() {
-		CardBackDatabase adb = new CardBackDatabase(this);
+	static int getPro(Context context) {
+		CardBackDatabase adb = new CardBackDatabase(context);
 		adb.open();
 		Cursor cursor = adb.selectCard(1);
 		cursor.moveToFirst();

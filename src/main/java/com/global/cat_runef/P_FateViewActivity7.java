@@ -61,7 +61,9 @@ public class P_FateViewActivity7 extends Activity {
     // 카드마다 CardDetailView 를 여는 리스너 (P_FateViewActivity7~15 공용). cards = 룬, 방향, 룬, 방향, ...
     // CARDVIEW = 30/0/200/230 (PRO 1/2/3/4) + 룬 번호, 역방향(방향 != 1)은 + 100
     static void setCardView(final Activity activity, int pro, ImageView[] ims, int... cards) {
-        int base = pro == 1 ? 30 : pro == 3 ? 200 : pro == 4 ? 230 : 0;
+        if (pro < 1 || pro > 4)
+            return;
+        int base = CardDialog.BASE[pro - 1];
         for (int k = 0; k < ims.length; k++) {
             final int code = base + cards[2 * k] + (cards[2 * k + 1] == 1 ? 0 : 100);
             ims[k].setOnClickListener(new View.OnClickListener() {

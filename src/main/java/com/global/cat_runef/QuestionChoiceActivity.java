@@ -2,7 +2,6 @@ package com.global.cat_runef;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -187,7 +186,7 @@ public class QuestionChoiceActivity extends Activity {
 
 	// 배치와 룬(card_check)에 맞는 화면: 카드 고르기 화면, 없으면 count 장을 뽑아 결과 화면
 	void startReading(int ques, String title, String title2) {
-		int pro = getPro();
+		int pro = MainActivity.getPro(this);
 		Class<?> next = null;
 		int count = 0;
 		if (mCard == 13)
@@ -236,17 +235,5 @@ public class QuestionChoiceActivity extends Activity {
 			intent.putExtra(NUMBER[i] + "CARD", card);
 			intent.putExtra(NUMBER[i] + "OX", new Random().nextInt(2) + 1);
 		}
-	}
-
-	// 선택한 룬 (card_check id 1): "1".."4" -> 1..4
-	int getPro() {
-		CardBackDatabase adb = new CardBackDatabase(this);
-		adb.open();
-		Cursor cursor = adb.selectCard(1);
-		cursor.moveToFirst();
-		int pro = Integer.parseInt(cursor.getString(1));
-		cursor.close();
-		adb.close();
-		return pro;
 	}
 }
