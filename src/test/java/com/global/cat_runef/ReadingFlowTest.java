@@ -89,7 +89,7 @@ public class ReadingFlowTest {
 	}
 
 	@Test
-	public void resultRunesGoThroughCardSpread13() {
+	public void resultRunesGoThroughCardSpread13AndNoAdIsServed() {
 		setStyle("1");
 		Activity question = questions(7, 1); // Result Runes, 연애
 		Activity spread = tapRow(question, R.id.question_listview, 1);
@@ -104,6 +104,21 @@ public class ReadingFlowTest {
 		assertEquals("좋아하는 그 사람 고백하면 받아줄까요?",
 				((TextView) result.findViewById(R.id.f71_question_row_name)).getText().toString());
 		assertCards(result.getIntent(), 7);
+	}
+
+	// Love Runes in style 4: CardSpread20 opens FateViewActivity20, the result screen of styles 3 and 4
+	@Test
+	public void loveRunesInStyle4GoThroughCardSpread20() {
+		setStyle("4");
+		Activity spread = tapRow(questions(6, 0), R.id.question_listview, 0); // Love Runes, 친구
+		assertEquals(CardSpread20.class, spread.getClass());
+		int[] cards = { R.id.s6_card1f, R.id.s6_card2f, R.id.s6_card3f, R.id.s6_card4f, R.id.s6_card5f, R.id.s6_card6f };
+		for (int id : cards)
+			spread.findViewById(id).performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+		Activity result = next(spread);
+		assertEquals(FateViewActivity20.class, result.getClass());
+		assertCards(result.getIntent(), 6);
 	}
 
 	@Test

@@ -65,32 +65,37 @@ public class ResultDialogTest {
 		assertEquals(135, detail.getIntExtra("CARDVIEW", 0));
 	}
 
-	// OK writes one row with the reading's cards; the next press of down only says it is saved
+	// Two Runes: OK writes one row with the reading's cards, the next press of down only says it is
+	// saved; a screen that does not save (Three Runes) opens Notice_Activity2 instead
 	@Test
 	public void saveWritesTheReadingOnce() {
-		Activity fate = result(FateViewActivity4.class, new int[] { 1, 5, 14, 20 }, new int[] { 1, 2, 1, 2 });
-		fate.findViewById(R.id.fate4_down).performClick();
+		Activity fate = result(FateViewActivity2.class, new int[] { 14, 5 }, new int[] { 1, 2 });
+		fate.findViewById(R.id.fate21_down).performClick();
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		dialog.findViewById(R.id.save_bt_ok).performClick();
-		fate.findViewById(R.id.fate4_down).performClick();
+		fate.findViewById(R.id.fate21_down).performClick();
 		assertEquals(dialog, ShadowDialog.getLatestDialog());
 		assertEquals("이미 저장되어 있습니다.", ShadowToast.getTextOfLatestToast());
 
 		SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication()
 				.getDatabasePath("save_data_runec2.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
 		Cursor c = db.rawQuery("select spread_number, spread_name, fortune_name, card1, card2, card2_ox,"
-				+ " card2_key, card2_data, card2_content, card4 from save_table", null);
+				+ " card2_key, card2_data, card2_content from save_table", null);
 		assertEquals(1, c.getCount());
 		c.moveToFirst();
 		String[] row = new String[c.getColumnCount()];
 		for (int i = 0; i < row.length; i++)
 			row[i] = c.getString(i);
-		assertEquals("[4, Four Runes, 친구운, 1, 5, 2, 라이도 역방향 키워드]",
+		assertEquals("[2, Two Runes, 친구운, 14, 5, 2, 라이도 역방향 키워드]",
 				Arrays.toString(Arrays.copyOf(row, 7)));
 		assertTrue(row[7], row[7].matches("라이도 · 역방향 · 친구운 [123]"));
 		assertEquals("라이도", row[8]);
-		assertEquals("20", row[9]);
 		c.close();
 		db.close();
+
+		Activity three = result(FateViewActivity3.class, new int[] { 1, 5, 14 }, new int[] { 1, 1, 1 });
+		three.findViewById(R.id.fate3_down).performClick();
+		assertEquals(Notice_Activity2.class.getName(),
+				shadowOf(three).getNextStartedActivity().getComponent().getClassName());
 	}
 }
