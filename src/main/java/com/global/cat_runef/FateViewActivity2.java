@@ -28,8 +28,7 @@ import java.util.Random;
 
 /**
  * Two Runes (spread 2) 결과 화면. 질문, 두 장의 룬과 방향, PRO(룬 모양 1..4)는 시작 intent 에서 온다.
- * Its static helpers (getQuestion, getCardImg) and tables (NO_R, TOPIC_COL) serve
- * FateViewActivity26 as well.
+ * FateViewActivity26 is this screen with ten cards: it overrides the views, the positions and the save.
  */
 public class FateViewActivity2 extends Activity implements
 		IconizedMenu.OnMenuItemClickListener
@@ -42,16 +41,22 @@ public class FateViewActivity2 extends Activity implements
 	static final int[] TOPIC_COL = {0, 30, 12, 48, 36, 42, 18, 24, 54, 60, 66, 72};
 
 	// 자리 이름 (공유 글)
-	static final String[] POSITION = {"현재상황", "결과"};
+	String[] positions = {"현재상황", "결과"};
+
+	// 화면: 레이아웃, 질문, 홈, 공유, 저장, 크게 보기 (없으면 0)
+	int[] views = {R.layout.fate_view21, R.id.f21_question_row_name, R.id.fate21_home_bt,
+			R.id.fate21_share, R.id.fate21_down, R.id.fate21_plus};
+	// 카드 그림
+	int[] cardViews = {R.id.v21_im1, R.id.v21_im2};
 
 	Integer mTitle, mPro;
 	String mQues;
-	int[] mCard = new int[2], mOx = new int[2];
+	int[] mCard, mOx;
 
 	Button bt_home, bt_share, bt_plus, bt_down, dia_bt_ok, dia_bt_no;
 	public CardBackDatabase saveDB;
 
-	ImageView[] im = new ImageView[2];
+	ImageView[] im;
 	TextView tv_title;
 	private Cursor cursor;
 	private DBAdapter adb;
@@ -60,17 +65,27 @@ public class FateViewActivity2 extends Activity implements
 	boolean savechecking = true;
 
 	// 카드별 키워드 (정/역), 이름
-	String[] key = new String[2], keyr = new String[2], name = new String[2];
+	String[] key, keyr, name;
 
 	static String sTitle, sFortuneNumber, sFortuneName;
 	// 카드별 보여줄 키워드와 운세 글
-	static String[] sKey = new String[2], sContent = new String[2];
+	static String[] sKey, sContent;
 
 	@Override
 	protected void onCreate(Bundle icicle)
 	{
 		super.onCreate(icicle);
-		setContentView(R.layout.fate_view21);
+		setContentView(views[0]);
+
+		int n = cardViews.length;
+		mCard = new int[n];
+		mOx = new int[n];
+		im = new ImageView[n];
+		key = new String[n];
+		keyr = new String[n];
+		name = new String[n];
+		sKey = new String[n];
+		sContent = new String[n];
 
 		Intent intent = getIntent();
 		mTitle = intent.getIntExtra("QUES", 0);
@@ -81,10 +96,9 @@ public class FateViewActivity2 extends Activity implements
 		mPro = intent.getIntExtra("PRO", 0);
 		mQues = intent.getStringExtra("TITLE");
 
-		bt_home = (Button) findViewById(R.id.fate21_home_bt);
-		bt_share = (Button) findViewById(R.id.fate21_share);
-		bt_plus = (Button) findViewById(R.id.fate21_plus);
-		bt_down = (Button) findViewById(R.id.fate21_down);
+		bt_home = (Button) findViewById(views[2]);
+		bt_share = (Button) findViewById(views[3]);
+		bt_down = (Button) findViewById(views[4]);
 
 		//저장버튼
 		bt_down.setOnClickListener(new View.OnClickListener()
@@ -111,20 +125,23 @@ public class FateViewActivity2 extends Activity implements
 		});
 
 		// 크게 보기: 카드와 방향, PRO 만 넘긴다
-		bt_plus.setOnClickListener(new View.OnClickListener()
-		{
-			@Override
-			public void onClick(View v)
+		if (views[5] != 0) {
+			bt_plus = (Button) findViewById(views[5]);
+			bt_plus.setOnClickListener(new View.OnClickListener()
 			{
-				Intent intent = new Intent(FateViewActivity2.this, P_FateViewActivity2.class);
-				for (int k = 0; k < mCard.length; k++) {
-					intent.putExtra(QuestionChoiceActivity.NUMBER[k] + "CARD", mCard[k]);
-					intent.putExtra(QuestionChoiceActivity.NUMBER[k] + "OX", mOx[k]);
+				@Override
+				public void onClick(View v)
+				{
+					Intent intent = new Intent(FateViewActivity2.this, P_FateViewActivity2.class);
+					for (int k = 0; k < mCard.length; k++) {
+						intent.putExtra(QuestionChoiceActivity.NUMBER[k] + "CARD", mCard[k]);
+						intent.putExtra(QuestionChoiceActivity.NUMBER[k] + "OX", mOx[k]);
+					}
+					intent.putExtra("PRO", mPro);
+					startActivity(intent);
 				}
-				intent.putExtra("PRO", mPro);
-				startActivity(intent);
-			}
-		});
+			});
+		}
 
 		bt_share.setOnClickListener(new View.OnClickListener()
 		{
@@ -135,12 +152,11 @@ public class FateViewActivity2 extends Activity implements
 			}
 		});
 
-		tv_title = (TextView) findViewById(R.id.f21_question_row_name);
-		im[0] = (ImageView) findViewById(R.id.v21_im1);
-		im[1] = (ImageView) findViewById(R.id.v21_im2);
-		// 카드를 누르면 그 카드의 dialog (0, 1)
+		tv_title = (TextView) findViewById(views[1]);
+		// 카드를 누르면 그 카드의 dialog (0, 1, ..)
 		for (int k = 0; k < im.length; k++) {
 			final int id = k;
+			im[k] = (ImageView) findViewById(cardViews[k]);
 			im[k].setOnClickListener(new View.OnClickListener()
 			{
 				@Override
@@ -245,8 +261,8 @@ public class FateViewActivity2 extends Activity implements
 	// 공유 글: "1.<자리>\n\n<글>\n\n2. ..."
 	String getAnswer() {
 		String answer = "";
-		for (int k = 0; k < POSITION.length; k++)
-			answer += (k + 1) + "." + POSITION[k] + "\n\n" + sContent[k] + "\n\n";
+		for (int k = 0; k < positions.length; k++)
+			answer += (k + 1) + "." + positions[k] + "\n\n" + sContent[k] + "\n\n";
 		return answer;
 	}
 
@@ -323,19 +339,27 @@ public class FateViewActivity2 extends Activity implements
 		removeDialog(id);
 	}
 
-	// 카드 id+1의 룬 정보창 (id 0..1), 저장창 (id 33)
+	// 카드 id+1의 룬 정보창 (id 0..), 저장창 (id 33)
 	protected Dialog onCreateDialog(int id) {
 		if (id < mCard.length)
 			return CardDialog.card(this, mCard[id], mOx[id], mPro, mTitle, key[id], keyr[id], name[id], sContent[id]);
 		if (id != 33)
 			return null;
-		return CardDialog.save(this, "Two Runes", new CardDialog.Save() {
+		return CardDialog.save(this, spreadName(), new CardDialog.Save() {
 			public void insert(CardBackDatabase saveDB, String date) {
-				saveDB.insertSaveFate2(date, sFortuneNumber, sFortuneName, sTitle,
-						String.valueOf(mCard[0]), String.valueOf(mOx[0]), sContent[0], sKey[0], name[0],
-						String.valueOf(mCard[1]), String.valueOf(mOx[1]), sContent[1], sKey[1], name[1]);
+				save(saveDB, date);
 				savechecking = false;
 			}
 		});
+	}
+
+	String spreadName() {
+		return "Two Runes";
+	}
+
+	void save(CardBackDatabase saveDB, String date) {
+		saveDB.insertSaveFate2(date, sFortuneNumber, sFortuneName, sTitle,
+				String.valueOf(mCard[0]), String.valueOf(mOx[0]), sContent[0], sKey[0], name[0],
+				String.valueOf(mCard[1]), String.valueOf(mOx[1]), sContent[1], sKey[1], name[1]);
 	}
 }
