@@ -41,8 +41,7 @@ public class BirthChoiceActivity extends Activity{
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-		// onKeyDown returns true for every key code, so all key events are consumed here, not only
-		// Back. Other keys get no default handling.
+		// onKeyDown consumes Back here. Other keys get the default handling.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 
 	    if (keyCode==KeyEvent.KEYCODE_BACK)  	
@@ -55,7 +54,7 @@ public class BirthChoiceActivity extends Activity{
 	    }
 		} 
 
-	    return true;
+	    return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	}
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -298,8 +297,8 @@ public class BirthChoiceActivity extends Activity{
 	
 	// Reads the chosen card back from the database and fills the list for it
 	public void getData(){
-		// Each call creates and opens its own helper. It is closed in the non-null branch below,
-		// after its cursor.
+		// Each call creates and opens its own helper. It is closed in either branch below, after
+		// its cursor in the non-null one.
 		adb = new CardBackDatabase(BirthChoiceActivity.this);
 		adb.open();		
 
@@ -314,6 +313,7 @@ public class BirthChoiceActivity extends Activity{
 		{
 			Toast.makeText(getBaseContext(),
 					"정상적으로 냥이룬이 설치되지 않았습니다. 삭제 후 재설치 하신 후 이용해주세요.", Toast.LENGTH_LONG).show();
+			adb.close();
 		}
 		else
 		{
