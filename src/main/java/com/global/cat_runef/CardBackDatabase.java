@@ -45,8 +45,8 @@ public class CardBackDatabase
     private static int DATABASE_VERSION = 1;
     private DatabaseHelper mHelper;
     /**
-     * Static, so every instance shares one connection: each open() replaces it for all of them,
-     * and closing any instance closes it for all.
+     * Static, so every instance shares one connection: open() reuses it while it is open, and it
+     * closes once every instance that opened it has closed.
      */
     public static SQLiteDatabase db;
     private static String SQL_TABLE_CREATE; //테이블 생성문
@@ -87,8 +87,8 @@ public class CardBackDatabase
         
         
         /**
-         * Closes the shared static connection first, then lets the helper release its own
-         * reference. After this, every instance's db is closed, not just this one's.
+         * Releases this instance's hold on the shared static connection, then lets the helper
+         * release its own reference. The connection closes once every instance has closed.
          */
         public synchronized void close() 
         {
@@ -117,14 +117,20 @@ public class CardBackDatabase
 
  
     /**
-     * Builds a new helper on each call. getWritableDatabase creates the file if it is absent, runs
+     * Builds a new helper on each call, which opens the file only when the shared connection is
+     * not open. getWritableDatabase creates the file if it is absent, runs
      * onCreate or onUpgrade as the stored version requires, then onOpen. It throws if the file
      * cannot be opened for writing.
      */
     public CardBackDatabase open() throws SQLException
     {
         mHelper = new DatabaseHelper(cxt);
-        db = mHelper.getWritableDatabase();
+        synchronized (CardBackDatabase.class) {
+            if (db == null || !db.isOpen()) {
+                db = mHelper.getWritableDatabase();
+            }
+            db.acquireReference();
+        }
         return this;
     }
     
