@@ -171,7 +171,7 @@ public class CardBack_ChoiceActivity extends Activity {
 
               /**
                * Thumbnail size follows the screen width in pixels. Under 700 gives 140x172 with
-               * side padding 20, 701 to 999 gives 200x260 with 25, and above 1000 gives 390x520
+               * side padding 20, 700 to 999 gives 200x260 with 25, and 1000 or above gives 390x520
                * with 45.
                */
               public View getView(int position, View convertView, ViewGroup parent) {
@@ -192,12 +192,12 @@ public class CardBack_ChoiceActivity extends Activity {
                           imageView.setPadding(20, 0, 20, 0);
                           
  		                  
-     				}else if(wd>700&&wd<1000){     		               				 
+     				}else if(wd>=700&&wd<1000){     		               				 
                               imageView.setImageResource(pics[position]);  
                               imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                               imageView.setLayoutParams(new Gallery.LayoutParams(200, 260));
                               imageView.setPadding(25, 0, 25, 0);
-     			       } else if(wd>1000){              				
+     			       } else if(wd>=1000){              				
      				          imageView.setImageResource(pics[position]);  
                               imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                               imageView.setLayoutParams(new Gallery.LayoutParams(390, 520));
