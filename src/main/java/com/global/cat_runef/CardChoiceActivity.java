@@ -62,7 +62,7 @@ public class CardChoiceActivity extends Activity implements IconizedMenu.OnMenuI
     final IconTextListAdapter adapter = new IconTextListAdapter(this);
 
     /**
-     * This returns true for every key, so no key event reaches the default handling. Back finishes
+     * This consumes Back and passes every other key to the default handling. Back finishes
      * this screen and opens MainActivity instead of the usual back navigation.
      */
     @Override
@@ -77,7 +77,7 @@ public class CardChoiceActivity extends Activity implements IconizedMenu.OnMenuI
             }
             return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -302,6 +302,7 @@ public class CardChoiceActivity extends Activity implements IconizedMenu.OnMenuI
         // MainActivity. Otherwise the cursor and database are closed before the list is built, so
         // the branch below works only from CardNumber.
         if (cursor == null) {
+            adb.close();
             finish();
             Intent intent = new Intent(CardChoiceActivity.this, MainActivity.class);
             startActivity(intent);
