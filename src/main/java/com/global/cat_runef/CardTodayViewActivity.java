@@ -59,7 +59,7 @@ public class CardTodayViewActivity extends Activity implements IconizedMenu.OnMe
 	
 	/**
 	 * Back closes this screen and starts a fresh MainActivity rather than returning to whatever
-	 * launched it. The method returns true for every key code, so no key event here falls through
+	 * launched it. Back is consumed here, and every other key code falls through
 	 * to the default Activity handling.
 	 */
 	@Override
@@ -72,8 +72,9 @@ public class CardTodayViewActivity extends Activity implements IconizedMenu.OnMe
 				Intent pdf = new Intent(CardTodayViewActivity.this,MainActivity.class);
 				startActivity(pdf);
 			}
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 	/**
 	 * The order of steps matters here. The views are bound first, then the extras are read, then
@@ -1455,7 +1456,7 @@ public class CardTodayViewActivity extends Activity implements IconizedMenu.OnMe
 						iv_card.setBackgroundResource(R.drawable.runes21_r);
 						card_name_eng.setText("The Rune Laguz");
 						card_name.setText("21.\ub77c\uad6c\uc988 -\uc5ed\ubc29\ud5a5");
-						card_name_key.setText("\uae00\uc790\uc0c1\uc9d5 -\ud638\uc218,\ubd80");
+						card_name_key.setText("\uae00\uc790\uc0c1\uc9d5 -\ud638\uc218,\ubd80\ucd94");
 					} 
 				}else if(mNumber == 22){
 					if(mOx ==1){
@@ -1753,7 +1754,7 @@ public class CardTodayViewActivity extends Activity implements IconizedMenu.OnMe
 						iv_card.setBackgroundResource(R.drawable.card_21_r);
 						card_name_eng.setText("The Rune Laguz");
 						card_name.setText("21.\ub77c\uad6c\uc988 -\uc5ed\ubc29\ud5a5");
-						card_name_key.setText("\uae00\uc790\uc0c1\uc9d5 -\ud638\uc218,\ubd80");
+						card_name_key.setText("\uae00\uc790\uc0c1\uc9d5 -\ud638\uc218,\ubd80\ucd94");
 					} 
 				}else if(mNumber == 22){
 					if(mOx ==1){
@@ -2045,7 +2046,7 @@ public class CardTodayViewActivity extends Activity implements IconizedMenu.OnMe
 						iv_card.setBackgroundResource(R.drawable.runes21_2_r);
 						card_name_eng.setText("The Rune Laguz");
 						card_name.setText("21.\ub77c\uad6c\uc988 -\uc5ed\ubc29\ud5a5");
-						card_name_key.setText("\uae00\uc790\uc0c1\uc9d5 -\ud638\uc218,\ubd80");
+						card_name_key.setText("\uae00\uc790\uc0c1\uc9d5 -\ud638\uc218,\ubd80\ucd94");
 					} 
 				}else if(mNumber == 22){
 					if(mOx ==1){
@@ -2338,7 +2339,7 @@ public class CardTodayViewActivity extends Activity implements IconizedMenu.OnMe
 						iv_card.setBackgroundResource(R.drawable.runes21_3_r);
 						card_name_eng.setText("The Rune Laguz");
 						card_name.setText("21.\ub77c\uad6c\uc988 -\uc5ed\ubc29\ud5a5");
-						card_name_key.setText("\uae00\uc790\uc0c1\uc9d5 -\ud638\uc218,\ubd80");
+						card_name_key.setText("\uae00\uc790\uc0c1\uc9d5 -\ud638\uc218,\ubd80\ucd94");
 					} 
 				}else if(mNumber == 22){
 					if(mOx ==1){
