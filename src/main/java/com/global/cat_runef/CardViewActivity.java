@@ -39,16 +39,16 @@ public class CardViewActivity extends Activity implements
 	Integer CardCheck;
 
 	/**
-	 * Every key event is reported as handled, because true is returned for all keys. Keys other
-	 * than back therefore get no default handling from this activity. Back closes only this
-	 * screen.
+	 * Back is reported as handled and closes only this screen. Keys other than back are passed
+	 * on to the default handling.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (keyCode == KeyEvent.KEYCODE_BACK)
 				finish();
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override
