@@ -24,10 +24,10 @@ public class DBAdapter {
 	private static int DATABASE_VERSION = Constants.Cons.DB_VERSION;
 	private static String TABLE_NAME;
 	/**
-	 * Also static. The latest three-argument constructor decides which table onUpgrade drops and
-	 * updateTable writes.
+	 * Also static. The latest three-argument constructor decides which table onUpgrade drops.
 	 */
 	private static String SQL_TABLE_CREATE;
+	private String mTableName = TABLE_NAME;
 	
 	public SQLiteDatabase getDb() {
 		return db;
@@ -47,6 +47,7 @@ public class DBAdapter {
 		this.cxt = cxt;
 		SQL_TABLE_CREATE = create_table;
 		TABLE_NAME = table_name;
+		mTableName = table_name;
 	}
 
 	public DBAdapter open() throws SQLException {
@@ -133,7 +134,7 @@ public class DBAdapter {
 	
 	public boolean updateTable(ContentValues cv,String where){
 		
-		return db.update(TABLE_NAME, cv, where, null) > 0;
+		return db.update(mTableName, cv, where, null) > 0;
 	}
 
 	public boolean isDBOpen() {
