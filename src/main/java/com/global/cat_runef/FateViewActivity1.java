@@ -1018,6 +1018,7 @@ public class FateViewActivity1 extends Activity implements IconizedMenu.OnMenuIt
         // This is the same null case as above: the activity finishes and MainActivity is started
         // instead of showing a result.
         if (cursor == null) {
+            adb.close();
             finish();
             startActivity(new Intent(this, MainActivity.class));
         } else {
