@@ -92,8 +92,7 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent msg) {
 		// Back finishes this screen and opens SpreadChoiceActivity, so it leads to the spread
-		// choice, not the previous screen. Every other key also returns true, so no key reaches
-		// the default handling.
+		// choice, not the previous screen. Every other key goes on to the default handling.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (keyCode == KeyEvent.KEYCODE_BACK) {
 				finish();
@@ -101,7 +100,7 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 			}
 			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, msg);
 	}
 
 	@Override
@@ -2540,6 +2539,7 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
         // loading the other cards. The chain to getData2 runs only when the first query returned a
         // cursor.
         if (cursor == null) {
+            adb.close();
             finish();
             Intent intent=new Intent(this, MainActivity.class);
             startActivity(intent);
