@@ -571,14 +571,15 @@ public class FateViewActivity11 extends Activity implements IconizedMenu.OnMenuI
 	// -----------------------------------------------------------
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Returning true for every key code marks all key presses as handled, so the system back
-		// behaviour never runs. Back instead finishes this screen and opens SpreadChoiceActivity.
+		// Returning true for back marks it as handled, so the system back behaviour never runs.
+		// Back instead finishes this screen and opens SpreadChoiceActivity.
 		if (keyCode == KeyEvent.KEYCODE_BACK && keyCode == KeyEvent.KEYCODE_BACK) {
 			finish();
 			Intent go = new Intent(FateViewActivity11.this, SpreadChoiceActivity.class);
 			startActivity(go);
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override
@@ -3262,6 +3263,7 @@ public class FateViewActivity11 extends Activity implements IconizedMenu.OnMenuI
 
 		if (cursor == null) {
 			// finish() does not end this method, so the intent below is still started.
+			adb.close();
 			finish();
 			Intent intent111111 = new Intent(this, MainActivity.class);
 			startActivity(intent111111);
