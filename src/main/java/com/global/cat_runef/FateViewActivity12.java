@@ -190,7 +190,7 @@ public class FateViewActivity12 extends Activity implements IconizedMenu.OnMenuI
 			return true;
 
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override
@@ -2353,6 +2353,7 @@ public class FateViewActivity12 extends Activity implements IconizedMenu.OnMenuI
 		// instead, and getData2 is never reached.
 		if (cursor == null)
 		{
+			adb.close();
 			finish();
 			startActivity(new Intent(FateViewActivity12.this, MainActivity.class));
 		}
