@@ -162,8 +162,8 @@ public class FateViewActivity13 extends Activity implements
 	boolean savechecking = true;
 
 	/**
-	 * Back finishes this screen and opens SpreadChoiceActivity. The method returns true for every
-	 * key code, so no key press reaches the default Activity handling.
+	 * Back finishes this screen and opens SpreadChoiceActivity. Every other key goes on to the
+	 * default Activity handling.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if ((keyCode == KeyEvent.KEYCODE_BACK)
@@ -173,8 +173,9 @@ public class FateViewActivity13 extends Activity implements
 			finish();
 			startActivity(new Intent(FateViewActivity13.this,
 					SpreadChoiceActivity.class));
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override
@@ -3138,6 +3139,7 @@ public class FateViewActivity13 extends Activity implements
 		}
 		// Repeats the null test so that the chain only continues when a cursor was returned.
 		if (cursor == null){
+			adb.close();
 			finish();
 			Intent MainActivity = new Intent(this,MainActivity.class);
 			startActivity(MainActivity);
