@@ -144,8 +144,7 @@ public class FateViewActivity14 extends Activity implements IconizedMenu.OnMenuI
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event){
 
-		// Every key code returns true, so all keys are consumed, not only Back, and none reaches
-		// the default handling.
+		// Only Back is consumed here. Other keys go on to the default handling.
 		switch(keyCode){
 		case KeyEvent.KEYCODE_BACK:
 			if(keyCode == KeyEvent.KEYCODE_BACK){
@@ -158,7 +157,7 @@ public class FateViewActivity14 extends Activity implements IconizedMenu.OnMenuI
 
 			return true;	
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 	
 	/** Called when the activity is first created. */
@@ -2677,6 +2676,7 @@ public class FateViewActivity14 extends Activity implements IconizedMenu.OnMenuI
 		// With a null cursor the chain stops here and getData2 never runs, so cards two and three
 		// are not loaded.
 		if (cursor == null) {
+			adb.close();
 			// finish() only marks the activity to end, so startActivity can still be called on it.
 			finish();
 			Intent i = new Intent(FateViewActivity14.this, MainActivity.class);
