@@ -165,18 +165,18 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-     // Back closes this screen and opens SpreadChoiceActivity in its place. Because the method
-     // returns true for every key, all other keys are consumed here too and never reach the
-     // default handling.
+     // Back closes this screen and opens SpreadChoiceActivity in its place. All other keys go on
+     // to the default handling.
      if(keyCode == KeyEvent.KEYCODE_BACK && keyCode == KeyEvent.KEYCODE_BACK)
      { 
         // This screen is finished before the next one starts, so Back from that screen will not
         // return here.
         finish(); 
         startActivity(new Intent(this, SpreadChoiceActivity.class));
+        return true;
      }
      
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     
@@ -3094,6 +3094,7 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 		}
 		// A null cursor ends this screen, opens MainActivity, and stops the chain before getData2.
 		if (cursor == null) {
+			adb.close();
 			finish();
 			Intent refresh = new Intent(this, MainActivity.class);
 			startActivity(refresh);
