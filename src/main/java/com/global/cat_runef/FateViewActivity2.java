@@ -180,8 +180,9 @@ public class FateViewActivity2 extends Activity implements
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			finish();
 			startActivity(new Intent(FateViewActivity2.this, SpreadChoiceActivity.class));
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	// QUES 의 질문 글 (QuestionChoiceActivity 의 목록, x99 는 직접 쓴 질문 TITLE), 없는 번호는 null
@@ -229,6 +230,7 @@ public class FateViewActivity2 extends Activity implements
 				Toast.makeText(getBaseContext(), "정상적으로 앱이 설치되지 않았습니다. 삭제 후 재설치 하신 후 이용해주세요.", Toast.LENGTH_LONG).show();
 				finish();
 				startActivity(new Intent(this, MainActivity.class));
+				adb.close();
 				return;
 			}
 			if (cursor.moveToFirst()) {
