@@ -534,8 +534,9 @@ public class FateViewActivity20 extends Activity implements
 						SpreadChoiceActivity.class);
 				startActivity(intent);
 			}
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override
@@ -3488,7 +3489,7 @@ else if(mPro==4){
         	 
  		// Checks the same null condition as above, so the message and the return to MainActivity
  		// always happen together.
- 		if(cursor==null) {finish(); Intent swipe=new Intent(this, MainActivity.class); startActivity(swipe);}
+ 		if(cursor==null) {adb.close(); finish(); Intent swipe=new Intent(this, MainActivity.class); startActivity(swipe);}
 
         else {
  		// The cursor and adapter are closed before the next step because getData2 overwrites the
