@@ -181,8 +181,8 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 	
 	
 	/**
-	 * This returns true for every key, not only Back, so volume keys and any other key press never
-	 * reach the system or the superclass.
+	 * Back is handled here. Every other key, such as volume, is passed to the superclass and the
+	 * system.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -195,7 +195,7 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
         		   return true;
         		  }
 		} 
-        return true; // 모든 키 입력을 소비
+        return super.onKeyDown(keyCode, event); // 나머지 키 입력은 상위 클래스로 전달
 	}
 	
 	
@@ -2687,6 +2687,7 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 		// finish() does not stop this method, so startActivity still runs after it and the rest of
 		// the chain is skipped.
 		if(cursor == null) {
+			adb.close();
 			finish();
 			Intent intent = new Intent(this, MainActivity.class);			
 			startActivity(intent);
