@@ -1101,8 +1101,7 @@ public class FateViewActivity22 extends Activity implements
 	TextView tv_title;
 
 	/**
-	 * This returns true for every key, not only back, so no key event ever reaches the default
-	 * Activity handling.
+	 * Back is consumed here; every other key is passed on to the default Activity handling.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent msg) {
@@ -1118,9 +1117,10 @@ public class FateViewActivity22 extends Activity implements
 						SpreadChoiceActivity.class));
 				break;
 			}
+			return true;
 		}
 
-		return true;
+		return super.onKeyDown(keyCode, msg);
 	}
 
 	@Override
@@ -1167,6 +1167,7 @@ public class FateViewActivity22 extends Activity implements
 				// savechecking starts true, so the first tap opens dialog 33. Once it is false, a
 				// toast saying it is already saved appears instead.
 				if (savechecking) {
+					removeDialog(33);
 					showDialog(33);
 				} else {
 					Toast.makeText(FateViewActivity22.this,
@@ -1242,6 +1243,7 @@ public class FateViewActivity22 extends Activity implements
 		// card dialogs must not reuse it.
 		im1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				removeDialog(0);
 				showDialog(0);
 
 			}
@@ -1249,36 +1251,42 @@ public class FateViewActivity22 extends Activity implements
 
 		im2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				removeDialog(1);
 				showDialog(1);
 			}
 		});
 
 		im3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				removeDialog(2);
 				showDialog(2);
 			}
 		});
 
 		im4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				removeDialog(3);
 				showDialog(3);
 			}
 		});
 
 		im5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				removeDialog(4);
 				showDialog(4);
 			}
 		});
 
 		im6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				removeDialog(5);
 				showDialog(5);
 			}
 		});
 
 		im7.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				removeDialog(6);
 				showDialog(6);
 			}
 		});
@@ -7212,9 +7220,8 @@ public class FateViewActivity22 extends Activity implements
 	 @Override
 	 protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
 	     super.onPrepareDialog(id, dialog, args);
-	     // Dropping the dialog here forces the next showDialog with this id to build it again
-	     // through onCreateDialog instead of reusing the cached one.
-	     removeDialog(id);
+	     // Each caller drops the dialog before showDialog, so showDialog builds it again through
+	     // onCreateDialog instead of reusing the cached one, and it stays managed while shown.
 	 }
 
 	// 카드 id+1의 룬 정보창 (id 0..6), 저장창 (id 33)
