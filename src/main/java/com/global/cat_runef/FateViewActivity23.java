@@ -611,8 +611,9 @@ public class FateViewActivity23 extends Activity implements IconizedMenu.OnMenuI
 				finish();
 				startActivity(new Intent(this, SpreadChoiceActivity.class));
 			}
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 	
 	@Override
@@ -3619,6 +3620,7 @@ public class FateViewActivity23 extends Activity implements IconizedMenu.OnMenuI
 		
 		// A null cursor ends the chain here, so getData2 and getData3 never run for this call.
 		if (cursor == null) {
+			adb.close();
 			finish();
 			startActivity(new Intent(this,MainActivity.class));
 			} else {
