@@ -84,10 +84,10 @@ public class FateViewActivity24 extends Activity  implements IconizedMenu.OnMenu
 		if((keyCode==KeyEvent.KEYCODE_BACK )&&( keyCode == KeyEvent.KEYCODE_BACK)){
 			finish();
 			Intent a = new Intent(FateViewActivity24.this,SpreadChoiceActivity.class);
-			startActivity(a);}
-		// True is returned for every key, so no key press reaches the default handling, not only
-		// back.
-		return true;}
+			startActivity(a);
+			return true;}
+		// Keys other than back go on to the default handling.
+		return super.onKeyDown(keyCode, event);}
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -2878,6 +2878,7 @@ public class FateViewActivity24 extends Activity  implements IconizedMenu.OnMenu
 		
 		// 카드 데이터를 못 읽으면 메인 화면으로 돌아감
 		if(cursor == null) {
+			adb.close();
 			// finish removes this screen, so going back from MainActivity does not return to it.
 			finish();
 			Intent intent = new Intent(this, MainActivity.class);
