@@ -72,12 +72,11 @@ public class FateViewActivity25 extends Activity implements
 				Intent goMain = new Intent(FateViewActivity25.this,
 						SpreadChoiceActivity.class);
 				startActivity(goMain);
-
+				return true;
 			}
 		}
-		// Returning true consumes every key event, not only Back, so no other key reaches the
-		// default handling.
-		return true;
+		// Only Back is consumed here; every other key reaches the default handling.
+		return super.onKeyDown(keyCode, event);
 	}
 
 	private Cursor cursor;
@@ -3241,6 +3240,7 @@ public class FateViewActivity25 extends Activity implements
 		// so the second and third card fields stay as they were. finish() does not return early,
 		// so startActivity still runs after it.
 		if(cursor==null){
+			adb.close();
 			finish();
 			startActivity(new Intent(this,MainActivity.class));
 		}
