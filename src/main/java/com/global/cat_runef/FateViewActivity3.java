@@ -233,9 +233,10 @@ public class FateViewActivity3 extends Activity implements
 						SpreadChoiceActivity.class);
 				startActivity(intent);
 			}
+			return true;
 		}
-		// Returning true for every key code marks all key events as handled here, not only Back.
-		return true;
+		// Only Back is handled here; every other key goes to the default handling.
+		return super.onKeyDown(keyCode, event);
 	}
 
 
@@ -2666,6 +2667,7 @@ public class FateViewActivity3 extends Activity implements
 		// Without a cursor, the chain stops here and returns to MainActivity; getData2 is not
 		// called.
 		if (cursor == null) {
+			adb.close();
 			finish();
 			startActivity(new Intent(this, MainActivity.class));
 		} else {
