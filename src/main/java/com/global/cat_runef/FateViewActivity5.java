@@ -105,8 +105,9 @@ public class FateViewActivity5 extends Activity implements IconizedMenu.OnMenuIt
 				finish();						
 				startActivity(new Intent(this, SpreadChoiceActivity.class));
 			}
+			return true;
 		}		
-		return true;		
+		return super.onKeyDown(keyCode, event);		
 
 	}
 
@@ -5052,10 +5053,11 @@ public class FateViewActivity5 extends Activity implements IconizedMenu.OnMenuIt
 			}
 		}
 
-		// The adapter is not closed on this path. finish() only marks the activity to end, so the
+		// The adapter is closed on this path too. finish() only marks the activity to end, so the
 		// startActivity call after it still runs.
 		if(cursor == null)
 		{
+			adb.close();
 			finish();
 			startActivity(new Intent(this, MainActivity.class));
 		}
