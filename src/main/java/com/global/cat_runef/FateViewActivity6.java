@@ -105,7 +105,7 @@ public class FateViewActivity6 extends Activity implements IconizedMenu.OnMenuIt
 			}
 			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override
@@ -3320,6 +3320,7 @@ public class FateViewActivity6 extends Activity implements IconizedMenu.OnMenuIt
 		// The null case is tested again so the activity finishes and returns to MainActivity.
 		// getData2 to getData4 never run, so the fields for cards 2 to 4 stay unset.
 		if(cursor==null){
+			adb.close();
 			finish();
 			Intent intent = new Intent(FateViewActivity6.this, MainActivity.class);
 			startActivity(intent);
