@@ -219,7 +219,7 @@ public class FateViewActivity7 extends Activity implements IconizedMenu.OnMenuIt
 	}
 
 	/**
-	 * Every key code returns true, so no key event reaches the default Activity handling. Back
+	 * Back returns true, and every other key goes to the default Activity handling. Back
 	 * closes this screen and opens SpreadChoiceActivity instead of returning to the screen that
 	 * started this one.
 	 */
@@ -230,9 +230,10 @@ public class FateViewActivity7 extends Activity implements IconizedMenu.OnMenuIt
 				finish();
 				startActivity(new Intent(FateViewActivity7.this,SpreadChoiceActivity.class));
 			}
+			return true;
 		}
 
-		return true;		
+		return super.onKeyDown(KeyCode, event);
 	}
 
 
@@ -3847,6 +3848,7 @@ public class FateViewActivity7 extends Activity implements IconizedMenu.OnMenuIt
 		// This branch ends the screen and returns to MainActivity, so cards two and three are
 		// never loaded.
 		if(cursor == null){
+			adb.close();
 			finish();
 			Intent intent = new Intent(FateViewActivity7.this, MainActivity.class);
 			startActivity(intent);
