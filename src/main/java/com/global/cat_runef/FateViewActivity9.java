@@ -3462,6 +3462,7 @@ public class FateViewActivity9 extends Activity implements
 		// With a null cursor the activity finishes and opens MainActivity, so no later slots are
 		// loaded.
 		if(cursor == null){
+			adb.close();
 			finish();
 			Intent i = new Intent(FateViewActivity9.this, com.global.cat_runef.MainActivity.class);
 			startActivity(i);
