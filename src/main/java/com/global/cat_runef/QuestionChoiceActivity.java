@@ -121,8 +121,9 @@ public class QuestionChoiceActivity extends Activity {
 		case KeyEvent.KEYCODE_BACK:
 			finish();
 			startActivity(new Intent(this, MainActivity.class));
+			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override
