@@ -50,9 +50,8 @@ public class BirthContentActivity extends Activity implements IconizedMenu.OnMen
 		if (keyCode == KeyEvent.KEYCODE_BACK && keyCode == KeyEvent.KEYCODE_BACK) {
 			finish();
 		}
-		// Every key is reported as consumed, back or not, so Activity's default key handling never
-		// runs here.
-		return true;
+		// Back is reported as consumed; other keys go on to Activity's default key handling.
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	}
 
 	/**

@@ -43,7 +43,7 @@ public class CardBack_ChoiceActivity extends Activity {
     int checking_card = 10;
    
     /**
-     * Returns true for every key, so no key gets default handling here. Back starts MainActivity
+     * Back is consumed here; other keys get default handling. Back starts MainActivity
      * instead of returning to the previous screen.
      */
     @Override
@@ -61,7 +61,7 @@ public class CardBack_ChoiceActivity extends Activity {
 
             }
 
-            return true;
+            return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 
     } 
     

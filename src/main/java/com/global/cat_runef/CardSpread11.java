@@ -1194,8 +1194,8 @@ public class CardSpread11 extends Activity {
 	
 
 	/**
-	 * Returning true consumes every key, not only Back. Back leaves for MainActivity instead of
-	 * the previous screen.
+	 * Returning true consumes Back; other keys get default handling. Back leaves for MainActivity
+	 * instead of the previous screen.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -1206,7 +1206,7 @@ public class CardSpread11 extends Activity {
 				startActivity(new Intent(this, MainActivity.class));
 			}
 		}
-		return true; 
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event); 
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -1303,8 +1303,7 @@ Handler handlerCard7=new Handler(){
 
 
 /**
- * Back always leaves for MainActivity. Returning true for every key keeps all keys from default
- * handling.
+ * Back always leaves for MainActivity. Other keys go on to default handling.
  */
 public boolean onKeyDown(int key, KeyEvent event){
     if(key==KeyEvent.KEYCODE_BACK){// 폰의 백버튼을 눌렀을때 이벤트 처리
@@ -1314,7 +1313,7 @@ public boolean onKeyDown(int key, KeyEvent event){
     				MainActivity.class));//메인으로
         }
     }
-    return true;
+    return key == KeyEvent.KEYCODE_BACK || super.onKeyDown(key, event);
 }
 
 /**

@@ -1667,7 +1667,7 @@ public class CardSpread13 extends Activity {
 		}
 	};
 
-	// back key returns to the main screen; all keys are consumed
+	// back key returns to the main screen; other keys go on to default handling
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
@@ -1678,7 +1678,7 @@ public class CardSpread13 extends Activity {
 				startActivity(new Intent(this, MainActivity.class));
 			}
 		}
-		return true;
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -1075,7 +1075,7 @@ Handler handlerCard6 = new Handler() {
 				
 			}
 		}
-		return true;
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 
 	}
 	@Override

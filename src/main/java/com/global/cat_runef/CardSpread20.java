@@ -1353,9 +1353,8 @@ public class CardSpread20 extends Activity {
 			startActivity(new Intent(this, MainActivity.class));
 			break;
 		}
-		// Returns true for every key, so no key reaches default handling. Back clears this screen
-		// and opens MainActivity.
-		return true;
+		// Back clears this screen and opens MainActivity; other keys reach default handling.
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

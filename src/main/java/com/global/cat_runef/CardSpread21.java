@@ -1279,12 +1279,12 @@ public class CardSpread21 extends Activity
 					    }}};
 
 	/**
-	 * Key code 4 is the back key. Every other key returns true and is consumed with no effect.
+	 * Key code 4 is the back key. Every other key goes on to default handling.
 	 */
 	@Override
 	public boolean onKeyDown(int i, KeyEvent keyevent) {
 		if (i != 4)
-			return true;
+			return super.onKeyDown(i, keyevent);
 		// Back opens MainActivity instead of returning to the previous screen.
 		if (i == 4) {
 			finish();

@@ -1122,8 +1122,8 @@ public class CardSpread22 extends Activity {
 	/*************************************** Back 버튼 이벤트 **************************************************/
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent msg) {
-		// Back always finishes this screen and opens MainActivity. Returning true consumes every
-		// key, so the default key handling never runs.
+		// Back always finishes this screen and opens MainActivity. Other keys go on to the default
+		// key handling.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (keyCode == KeyEvent.KEYCODE_BACK) {
 				finish();
@@ -1131,7 +1131,7 @@ public class CardSpread22 extends Activity {
 				startActivity(intent1);
 			}
 		}
-		return true;
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, msg);
 	}
 
 	@Override

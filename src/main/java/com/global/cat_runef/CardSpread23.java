@@ -1496,9 +1496,8 @@ public class CardSpread23 extends Activity {
             startActivity(new Intent(CardSpread23.this, com.global.cat_runef.MainActivity.class));
         }
 
-        // Returns true for every key, so volume and other keys never reach the default handling
-        // either.
-        return true;
+        // Volume and other keys go on to the default handling.
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }
 
     @Override

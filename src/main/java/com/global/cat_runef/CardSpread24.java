@@ -1985,7 +1985,7 @@ public class CardSpread24 extends Activity {
 				finish();
 				startActivity(new Intent(CardSpread24.this, MainActivity.class));
 				}
-			return true;
+			return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	}
 	
 	@Override

@@ -1182,15 +1182,14 @@ public void handleMessage(Message msg) {
 	public boolean onKeyDown(int keyCode, KeyEvent event)
 	{
 		// Back closes this screen and starts MainActivity instead of returning to the previous
-		// one. The method always returns true, so every other key is consumed and does nothing
-		// here.
+		// one. Every other key goes on to the default handling.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (keyCode == KeyEvent.KEYCODE_BACK) {
 				finish();
 				startActivity(new Intent(this, MainActivity.class));
 			}
 		}
-		return true;
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	}	
 	
 	

@@ -1714,8 +1714,7 @@ public class CardSpread26
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-		// Back closes this screen and reopens MainActivity. Every key returns true, so no key
-		// event reaches the default handling, Back included.
+		// Back closes this screen and reopens MainActivity. Other keys reach the default handling.
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (keyCode == KeyEvent.KEYCODE_BACK) {
 				finish();
@@ -1724,7 +1723,7 @@ public class CardSpread26
 			}
 			return true;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	@Override

@@ -1033,7 +1033,7 @@ public class CardSpread4 extends Activity {
     };
 
 	/**
-	 * Consumes every key event by returning true. Back closes this screen and opens MainActivity
+	 * Consumes Back by returning true. Back closes this screen and opens MainActivity
 	 * instead of returning to the previous activity.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event){
@@ -1046,7 +1046,7 @@ public class CardSpread4 extends Activity {
 			}
 			
 		}
-		return true;
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	}
 	
 	@Override

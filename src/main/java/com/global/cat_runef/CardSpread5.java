@@ -1048,8 +1048,7 @@ break;
 	
 	
 	/**
-	 * Returns true for every key, so no key press reaches the default handling. Back closes this
-	 * screen and opens MainActivity.
+	 * Other keys reach the default handling. Back closes this screen and opens MainActivity.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event)
@@ -1061,7 +1060,7 @@ break;
 			startActivity(new Intent(CardSpread5.this, MainActivity.class));
 
 		} 
-		return true;
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	}
 	
 	

@@ -1304,9 +1304,8 @@ public class CardSpread8 extends Activity {
 					return true;
 				}
 			}
-		// Every other key is also reported as handled, so none reaches the default Activity
-		// handling.
-		return true;
+		// Every other key goes on to the default Activity handling.
+		return super.onKeyDown(keyCode, event);
 	}
 	
 

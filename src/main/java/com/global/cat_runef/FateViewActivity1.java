@@ -144,7 +144,7 @@ public class FateViewActivity1 extends Activity implements IconizedMenu.OnMenuIt
 	TextView tv_title;
 
 	/**
-	 * Every key code returns true, so no key press reaches the default Activity handling.
+	 * Back returns true; other keys go on to the default Activity handling.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -166,7 +166,7 @@ public class FateViewActivity1 extends Activity implements IconizedMenu.OnMenuIt
 
 		}
 
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	protected void onCreate(Bundle savedInstanceState) {

@@ -68,8 +68,7 @@ public class FateViewActivity4 extends Activity implements IconizedMenu.OnMenuIt
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
        
-       // The whole method consumes every key: Back is handled here, and returning true stops any
-       // other key from reaching the default handling.
+       // Back is handled here; other keys go on to the default handling.
        if(keyCode == KeyEvent.KEYCODE_BACK){
            if(keyCode == KeyEvent.KEYCODE_BACK){            
                 Intent intent = new Intent(this, SpreadChoiceActivity.class);
@@ -81,7 +80,7 @@ public class FateViewActivity4 extends Activity implements IconizedMenu.OnMenuIt
            }
        }
        
-       return true;
+       return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
  
     }
 	

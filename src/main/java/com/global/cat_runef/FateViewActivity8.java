@@ -115,8 +115,7 @@ public class FateViewActivity8 extends Activity implements IconizedMenu.OnMenuIt
 	String buy11r,buy12r,buy13r,buy21r,buy22r,buy23r,buy31r,buy32r,buy33r,buy41r,buy42r,buy43r,buy51r,buy52r,buy53r;
 	
 	/**
-	 * Returns true for every key code, not only back, so no key event ever reaches the default
-	 * Activity handling.
+	 * Returns true for back; other key events go on to the default Activity handling.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event){
 		if(keyCode == KeyEvent.KEYCODE_BACK){
@@ -128,7 +127,7 @@ public class FateViewActivity8 extends Activity implements IconizedMenu.OnMenuIt
 		    	startActivity(setint1);
 			}
 		}		
-		return true;
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	}
 	
 	@Override

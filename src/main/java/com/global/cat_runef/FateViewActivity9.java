@@ -113,7 +113,7 @@ public class FateViewActivity9 extends Activity implements
 	boolean savechecking = true;
 
 	/**
-	 * Every key press is reported as handled, so keys other than back do nothing here.
+	 * Back is reported as handled; other keys go on to the default handling.
 	 * KEYCODE_BACK equals 4, so both tests pass together.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -124,7 +124,7 @@ public class FateViewActivity9 extends Activity implements
 					SpreadChoiceActivity.class); // 액티비티 인스턴트 생성
 			startActivity(intent); // 액티비티 스타트
 		}
-		return true;
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 	}
 
 	@Override

@@ -34,7 +34,7 @@ public class FortuneChoiceActivity extends Activity{
 	 final IconTextListAdapter adapter = new IconTextListAdapter(this); 
 	
 	/**
-	 * Consumes every key. Back finishes and starts MainActivity.
+	 * Consumes Back, which finishes and starts MainActivity.
 	 */
 	@Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -53,7 +53,7 @@ public class FortuneChoiceActivity extends Activity{
 
             }
 
-            return true;
+            return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 
     } 
 	

@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
 			finish();
 		}
 
-		return true;
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, uEvent);
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class SpreadChoiceActivity extends Activity {
 	final IconTextListAdapter adapter = new IconTextListAdapter(this);
 
 	/**
-	 * Returning true for every key code consumes all keys, not only back. Back closes this screen
+	 * Back is consumed; other keys get default handling. Back closes this screen
 	 * and reopens MainActivity.
 	 */
 	@Override
@@ -40,7 +40,7 @@ public class SpreadChoiceActivity extends Activity {
 
 		}
 
-		return true;
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, uEvent);
 	}
 
 	@Override
