@@ -1327,6 +1327,7 @@ public class CardSpread11 extends Activity {
 		}
         
         if(cursor == null){
+        	adb.close();
         	finish();
     		startActivity(new Intent(CardSpread11.this,
     		MainActivity.class));

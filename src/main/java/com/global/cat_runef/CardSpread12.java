@@ -1502,6 +1502,7 @@ public void getData(){
 		}
 	}
 	if(cursor==null){
+		adb.close();
 		finish();
 		startActivity(new Intent(this,
 				MainActivity.class));//메인으로

@@ -1838,6 +1838,7 @@ public class CardSpread13 extends Activity {
 		// A null cursor means the card table could not be read. The screen closes and the main
 		// screen opens.
 		if (cursor == null) {
+			adb.close();
 			finish();
 			Intent intent = new Intent(CardSpread13.this, MainActivity.class);
 			startActivity(intent);

@@ -1193,6 +1193,7 @@ Handler handlerCard6 = new Handler() {
 		}
 		
 		if (cursor == null) {
+			adb.close();
 			finish();
 			startActivity(new Intent(CardSpread15.this,  MainActivity.class));
 		} else {

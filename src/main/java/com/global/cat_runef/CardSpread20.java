@@ -1484,6 +1484,7 @@ public class CardSpread20 extends Activity {
 		// With no cursor, CardNumber stays null. The screen closes back to MainActivity, and the
 		// cat animation never starts.
 		if(cursor==null){
+			adb.close();
 			finish();
 			startActivity(new Intent(CardSpread20.this, MainActivity.class));
 		}else{

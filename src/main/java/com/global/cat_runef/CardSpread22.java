@@ -1256,6 +1256,7 @@ public class CardSpread22 extends Activity {
 		}
 
 		if (cursor == null) {
+			adb.close();
 			finish();
 			Intent intent1 = new Intent(CardSpread22.this, MainActivity.class);
 			startActivity(intent1);

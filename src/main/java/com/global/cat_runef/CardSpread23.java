@@ -1616,6 +1616,7 @@ public class CardSpread23 extends Activity {
             }
         }
         if (cursor == null) {
+            adb.close();
             finish();
             startActivity(new Intent(CardSpread23.this, MainActivity.class));
         } else {

@@ -2125,6 +2125,7 @@ public class CardSpread24 extends Activity {
 			// A null cursor has already shown the toast; the screen then returns to MainActivity
 			// without touching the views.
 			if (cursor == null) {
+				adb.close();
 				finish();
 				startActivity(new Intent(this, MainActivity.class));
 			} else {

@@ -1465,6 +1465,7 @@ public void handleMessage(Message msg) {
 		}
 		if(cursor	==	null)
 		{
+			adb.close();
 			finish();
 			Intent	i	= new Intent(this, MainActivity.class);
 			startActivity(i);

@@ -2163,6 +2163,7 @@ public class CardSpread26
         // A null cursor shows the toast above, then leaves this screen for MainActivity. Nothing
         // below runs in that case.
         if (cursor == null) {
+            adb.close();
             finish();
             startActivity(new Intent(this, MainActivity.class));
         } else {

@@ -1193,6 +1193,7 @@ public class CardSpread4 extends Activity {
 
 		if(cursor==null)
 		{
+			adb.close();
 			finish();
 			Intent intentMain = new Intent(CardSpread4.this, MainActivity.class);
 			startActivity(intentMain);

@@ -1233,6 +1233,7 @@ break;
 		
 		
 		if (cursor == null) {
+			adb.close();
 			finish();
 
 			startActivity(new Intent(CardSpread5.this, MainActivity.class));

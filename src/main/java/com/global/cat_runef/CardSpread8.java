@@ -1503,6 +1503,7 @@ public class CardSpread8 extends Activity {
 			}
 		}
 		if (cursor == null) {
+			adb.close();
 			finish();
 			startActivity(new Intent(CardSpread8.this, MainActivity.class));
 		} else {

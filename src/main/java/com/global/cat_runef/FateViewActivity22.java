@@ -4249,6 +4249,7 @@ public class FateViewActivity22 extends Activity implements
     	if(cursor==null){
 			// finish() only schedules this activity to close, so the startActivity call below
 			// still runs.
+			adb.close();
 			finish();
 			Intent mintent = new Intent(FateViewActivity22.this, MainActivity.class);
 			startActivity(mintent);

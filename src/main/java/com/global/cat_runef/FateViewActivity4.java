@@ -3127,6 +3127,7 @@ public class FateViewActivity4 extends Activity implements IconizedMenu.OnMenuIt
 		// getData4 and getInData are not run on this path. finish() only schedules the close, so
 		// startActivity after it still runs.
 		if(cursor==null){
+			adb.close();
 			this.finish();
 			startActivity(new Intent(this, MainActivity.class));
 		}else{

@@ -2864,6 +2864,7 @@ public class FateViewActivity8 extends Activity implements IconizedMenu.OnMenuIt
 			
 		// A null cursor ends this screen and opens MainActivity, so the later stages never run.
 		if (cursor == null) {
+			adb.close();
 			finish();
 			startActivity(new Intent(FateViewActivity8.this, MainActivity.class));
 		} else {
