@@ -248,6 +248,7 @@ public class FateViewActivity1 extends Activity implements IconizedMenu.OnMenuIt
 
 			@Override
 			public void onClick(View arg0) {
+				removeDialog(0);
 				showDialog(0);
 			}
 		});
@@ -1203,10 +1204,8 @@ int nextInt = new Random().nextInt(3);
 	
 	/**
 	 * The Activity caches the Dialog returned for each id. It calls this method again for that id
-	 * only after removeDialog(id). So the texts and image set for id 0 reflect the field values at
-	 * the first showDialog(0). Later changes to mPro, mOne, mOneox, name1 or the keywords do not
-	 * reach the views. The image click handler is the exception: it reads the fields live when
-	 * tapped.
+	 * only after removeDialog(id), which the card's click handler calls before each showDialog(0).
+	 * So the texts and image set for id 0 reflect the field values when the card is tapped.
 	 */
 	protected Dialog onCreateDialog(int id) {
 		switch (id) {		
@@ -1233,7 +1232,7 @@ int nextInt = new Random().nextInt(3);
 
 			Button dia_bt_close = (Button) layout0.findViewById(R.id.fate_view_bt_close);
 			// cancel rather than dismiss, so any OnCancelListener on the dialog also runs. The
-			// cached dialog is only hidden; the next showDialog(0) shows the same views again.
+			// cached dialog is only hidden until the next tap removes it.
 			dia_bt_close.setOnClickListener(new OnClickListener() {
 				public void onClick(View v) {
 					dialog.cancel();
@@ -3605,8 +3604,8 @@ int nextInt = new Random().nextInt(3);
 			// Attached only after every view is filled, since the lookups above went through
 			// layout0. The dialog is shown only after this method returns.
 			dialog.setContentView(layout0);
-			// The Activity keeps this instance for id 0. Later showDialog(0) calls reuse it
-			// without running the branches above again.
+			// The Activity keeps this instance for id 0 until the next tap removes it and this
+			// method runs the branches above again.
 			return dialog;
 		}
 		// Small confirmation dialog for saving the current result. Confirming writes one row and
@@ -3751,9 +3750,8 @@ int nextInt = new Random().nextInt(3);
 	@Override
 	protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
 		super.onPrepareDialog(id, dialog, args);
-		// Removing the dialog each time it is prepared means the next showDialog for this id
-		// builds it again through onCreateDialog instead of reusing the cached one.
-		removeDialog(id);
+		// Each caller drops the dialog before showDialog, so showDialog builds it again through
+		// onCreateDialog instead of reusing the cached one, and it stays managed while shown.
 	}
 
 	// Shows the question for the code in mTitle (QUES) in tv_title and keeps it in sTitle. The x99

@@ -201,6 +201,7 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(0);
 				showDialog(0);
 			}
 		});
@@ -208,6 +209,7 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(1);
 				showDialog(1);
 			}
 		});
@@ -215,6 +217,7 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(2);
 				showDialog(2);
 			}
 		});
@@ -222,6 +225,7 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(3);
 				showDialog(3);
 			}
 		});
@@ -229,6 +233,7 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(4);
 				showDialog(4);
 			}
 		});
@@ -236,6 +241,7 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(5);
 				showDialog(5);
 			}
 		});
@@ -4754,9 +4760,8 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 	@Override
     protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
         super.onPrepareDialog(id, dialog, args);
-        // Makes the Activity forget the managed dialog for this id, so a later request builds it
-        // again through onCreateDialog.
-        removeDialog(id);
+        // Each caller drops the dialog before showDialog, so showDialog builds it again through
+        // onCreateDialog instead of reusing the cached one, and it stays managed while shown.
 
     }
 	

@@ -621,6 +621,7 @@ public class FateViewActivity11 extends Activity implements IconizedMenu.OnMenuI
 				// The save dialog is offered only while savechecking is true. Otherwise a short
 				// notice is shown and nothing is saved.
 				if (savechecking) {
+					removeDialog(33);
 					showDialog(33);
 				} else {
 					Toast.makeText(FateViewActivity11.this, "이미 저장되어 있습니다.", Toast.LENGTH_SHORT).show();
@@ -683,18 +684,21 @@ public class FateViewActivity11 extends Activity implements IconizedMenu.OnMenuI
 		im1.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				removeDialog(0);
 				showDialog(0);
 			}
 		});
 		im2.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				removeDialog(1);
 				showDialog(1);
 			}
 		});
 		im3.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				removeDialog(2);
 				showDialog(2);
 			}
 
@@ -702,18 +706,21 @@ public class FateViewActivity11 extends Activity implements IconizedMenu.OnMenuI
 		im4.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				removeDialog(3);
 				showDialog(3);
 			}
 		});
 		im5.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				removeDialog(4);
 				showDialog(4);
 			}
 		});
 		im6.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				removeDialog(5);
 				showDialog(5);
 			}
 		});
@@ -6001,10 +6008,8 @@ public class FateViewActivity11 extends Activity implements IconizedMenu.OnMenuI
 	  @SuppressWarnings("deprecation")
 	protected void onPrepareDialog (int id, Dialog dialog, Bundle args) {
 			super.onPrepareDialog(id, dialog, args);
-
-			// Discards the dialog right after it is prepared, so the next showDialog for this id
-			// calls onCreateDialog again instead of reusing this instance.
-			removeDialog(id);
+			// Each caller drops the dialog before showDialog, so showDialog builds it again through
+			// onCreateDialog instead of reusing the cached one, and it stays managed while shown.
 	  }
 
 	// 카드 id+1의 룬 정보창 (id 0..5), 저장창 (id 33)

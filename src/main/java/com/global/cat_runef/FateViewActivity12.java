@@ -230,6 +230,7 @@ public class FateViewActivity12 extends Activity implements IconizedMenu.OnMenuI
 			@Override
 			public void onClick(View v) {
 				if (savechecking == true) {
+					removeDialog(33);
 					showDialog(33);
 				} else {
 					Toast.makeText(FateViewActivity12.this, "이미 저장되어 있습니다.",
@@ -308,6 +309,7 @@ public class FateViewActivity12 extends Activity implements IconizedMenu.OnMenuI
 			@Override
 			public void onClick(View v) {
 
+				removeDialog(0);
 				showDialog(0);
 			}
 		});
@@ -316,6 +318,7 @@ public class FateViewActivity12 extends Activity implements IconizedMenu.OnMenuI
 			@Override
 			public void onClick(View v) {
 
+				removeDialog(1);
 				showDialog(1);
 			}
 		});
@@ -324,6 +327,7 @@ public class FateViewActivity12 extends Activity implements IconizedMenu.OnMenuI
 			@Override
 			public void onClick(View v) {
 
+				removeDialog(2);
 				showDialog(2);
 			}
 		});
@@ -332,6 +336,7 @@ public class FateViewActivity12 extends Activity implements IconizedMenu.OnMenuI
 			@Override
 			public void onClick(View v) {
 
+				removeDialog(3);
 				showDialog(3);
 			}
 		});
@@ -340,6 +345,7 @@ public class FateViewActivity12 extends Activity implements IconizedMenu.OnMenuI
 			@Override
 			public void onClick(View v) {
 
+				removeDialog(4);
 				showDialog(4);
 			}
 		});
@@ -348,6 +354,7 @@ public class FateViewActivity12 extends Activity implements IconizedMenu.OnMenuI
 			@Override
 			public void onClick(View v) {
 
+				removeDialog(5);
 				showDialog(5);
 			}
 		});
@@ -356,6 +363,7 @@ public class FateViewActivity12 extends Activity implements IconizedMenu.OnMenuI
 			@Override
 			public void onClick(View v) {
 
+				removeDialog(6);
 				showDialog(6);
 			}
 		});
@@ -5163,7 +5171,8 @@ public class FateViewActivity12 extends Activity implements IconizedMenu.OnMenuI
 	@Override
 	protected void onPrepareDialog(int id, Dialog dialog, Bundle bundle) {
 		super.onPrepareDialog(id, dialog, bundle);
-		removeDialog(id);
+		// Each caller drops the dialog before showDialog, so showDialog builds it again through
+		// onCreateDialog instead of reusing the cached one, and it stays managed while shown.
 	}
 
 	// 카드 id+1의 룬 정보창 (id 0..6), 저장창 (id 33)

@@ -287,6 +287,7 @@ public class FateViewActivity13 extends Activity implements
 			public void onClick(View v) {
 				// The dialog id is the card position minus one, so im1 maps to 0 and im7 maps to
 				// 6.
+				removeDialog(0);
 				showDialog(0);
 			}
 		});
@@ -295,6 +296,7 @@ public class FateViewActivity13 extends Activity implements
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(1);
 				showDialog(1);
 			}
 		});
@@ -302,6 +304,7 @@ public class FateViewActivity13 extends Activity implements
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(2);
 				showDialog(2);
 			}
 		});
@@ -309,6 +312,7 @@ public class FateViewActivity13 extends Activity implements
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(3);
 				showDialog(3);
 			}
 		});
@@ -316,6 +320,7 @@ public class FateViewActivity13 extends Activity implements
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(4);
 				showDialog(4);
 			}
 		});
@@ -323,6 +328,7 @@ public class FateViewActivity13 extends Activity implements
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(5);
 				showDialog(5);
 			}
 		});
@@ -330,6 +336,7 @@ public class FateViewActivity13 extends Activity implements
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(6);
 				showDialog(6);
 			}
 		});
@@ -5698,7 +5705,8 @@ public class FateViewActivity13 extends Activity implements
       @Override
       protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
           super.onPrepareDialog(id, dialog, args);
-          removeDialog(id);
+          // Each caller drops the dialog before showDialog, so showDialog builds it again through
+          // onCreateDialog instead of reusing the cached one, and it stays managed while shown.
     }
 
 	// 카드 id+1의 룬 정보창 (id 0..6)

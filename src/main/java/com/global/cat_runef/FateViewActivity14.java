@@ -258,6 +258,7 @@ public class FateViewActivity14 extends Activity implements IconizedMenu.OnMenuI
 
 			public void onClick(View v) {
 				// Dialog ids are zero-based: im1 opens dialog 0 and im7 opens dialog 6.
+				removeDialog(0);
 				showDialog(0);
 			}
 		});
@@ -265,6 +266,7 @@ public class FateViewActivity14 extends Activity implements IconizedMenu.OnMenuI
 		im2.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
+				removeDialog(1);
 				showDialog(1);
 			}
 		});
@@ -272,6 +274,7 @@ public class FateViewActivity14 extends Activity implements IconizedMenu.OnMenuI
 		im3.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
+				removeDialog(2);
 				showDialog(2);
 			}
 		});
@@ -279,6 +282,7 @@ public class FateViewActivity14 extends Activity implements IconizedMenu.OnMenuI
 		im4.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
+				removeDialog(3);
 				showDialog(3);
 			}
 		});
@@ -286,6 +290,7 @@ public class FateViewActivity14 extends Activity implements IconizedMenu.OnMenuI
 		im5.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
+				removeDialog(4);
 				showDialog(4);
 			}
 		});
@@ -293,6 +298,7 @@ public class FateViewActivity14 extends Activity implements IconizedMenu.OnMenuI
 		im6.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
+				removeDialog(5);
 				showDialog(5);
 			}
 		});
@@ -300,6 +306,7 @@ public class FateViewActivity14 extends Activity implements IconizedMenu.OnMenuI
 		im7.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
+				removeDialog(6);
 				showDialog(6);
 			}
 		});
@@ -5545,9 +5552,8 @@ public void getInData7 (){
 	@Override
 	protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
 		super.onPrepareDialog(id, dialog, args);
-		// Removing the dialog after preparing it makes the next showDialog call rebuild it through
-		// onCreateDialog instead of reusing the cached one.
-		removeDialog(id);
+		// Each caller drops the dialog before showDialog, so showDialog builds it again through
+		// onCreateDialog instead of reusing the cached one, and it stays managed while shown.
 	}
 	@Override
 	public boolean onMenuItemClick(MenuItem item) {

@@ -228,6 +228,7 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
           if (savechecking){ 
            // The id is passed to onCreateDialog, so 33 must stay distinct from the card ids 0 to 6
            // used by the image taps.
+           removeDialog(33);
            showDialog(33); 
           }
           else{
@@ -311,6 +312,7 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 
    @Override
    public void onClick(View v) {
+    removeDialog(0);
     showDialog(0);
    }
   });
@@ -319,6 +321,7 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 
    @Override
    public void onClick(View v) {
+    removeDialog(1);
     showDialog(1);
    }
   });
@@ -327,6 +330,7 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 
    @Override
    public void onClick(View v) {
+    removeDialog(2);
     showDialog(2);
    }
   });
@@ -334,6 +338,7 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 
    @Override
    public void onClick(View v) {
+    removeDialog(3);
     showDialog(3);
    }
   });
@@ -343,6 +348,7 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 
    @Override
    public void onClick(View v) {
+    removeDialog(4);
     showDialog(4);
    }
   });
@@ -352,6 +358,7 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 
    @Override
    public void onClick(View v) {
+    removeDialog(5);
     showDialog(5);
    }
   });
@@ -360,6 +367,7 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 
    @Override
    public void onClick(View v) {
+    removeDialog(6);
     showDialog(6);
    }
   });
@@ -6009,8 +6017,8 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
     @Override
     protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
         super.onPrepareDialog(id, dialog, args);
-        // 매번 새로운 Dialog가 생성되기 위해서 일회성 Dialog만 보낸다.
-        removeDialog(id);
+        // Each caller drops the dialog before showDialog, so showDialog builds it again through
+        // onCreateDialog instead of reusing the cached one, and it stays managed while shown.
     }
 
 	// 카드 id+1의 룬 정보창 (id 0..6), 저장창 (id 33)

@@ -107,6 +107,7 @@ public class FateViewActivity2 extends Activity implements
 			public void onClick(View v)
 			{
 				if (savechecking) {
+					removeDialog(33);
 					showDialog(33);
 				} else {
 					Toast.makeText(FateViewActivity2.this, "이미 저장되어 있습니다.", Toast.LENGTH_SHORT).show();
@@ -162,6 +163,7 @@ public class FateViewActivity2 extends Activity implements
 				@Override
 				public void onClick(View v)
 				{
+					removeDialog(id);
 					showDialog(id);
 				}
 			});
@@ -337,8 +339,8 @@ public class FateViewActivity2 extends Activity implements
 	@Override
 	protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
 		super.onPrepareDialog(id, dialog, args);
-		// 다음에 새로 만들도록 dialog 를 지운다
-		removeDialog(id);
+		// Each caller drops the dialog before showDialog, so showDialog builds it again through
+		// onCreateDialog instead of reusing the cached one, and it stays managed while shown.
 	}
 
 	// 카드 id+1의 룬 정보창 (id 0..), 저장창 (id 33)

@@ -578,6 +578,7 @@ public class FateViewActivity20 extends Activity implements
 				// Dialog id 33 is kept apart from the card ids 0 to 5 so that the save dialog
 				// cannot collide with a card dialog in onCreateDialog.
 				if (savechecking) {
+					removeDialog(33);
 					showDialog(33);
 				} else {
 					Toast.makeText(FateViewActivity20.this,
@@ -650,6 +651,7 @@ public class FateViewActivity20 extends Activity implements
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(0);
 				showDialog((int) 0);
 			}
 
@@ -658,6 +660,7 @@ public class FateViewActivity20 extends Activity implements
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(1);
 				showDialog(1);
 			}
 
@@ -666,6 +669,7 @@ public class FateViewActivity20 extends Activity implements
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(2);
 				showDialog(2);
 			}
 
@@ -674,6 +678,7 @@ public class FateViewActivity20 extends Activity implements
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(3);
 				showDialog((int) 3);
 			}
 
@@ -682,6 +687,7 @@ public class FateViewActivity20 extends Activity implements
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(4);
 				showDialog(4);
 			}
 
@@ -690,6 +696,7 @@ public class FateViewActivity20 extends Activity implements
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(5);
 				showDialog(5);
 			}
 
@@ -5917,9 +5924,8 @@ else if(mPro==4){
     @Override
     protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
         super.onPrepareDialog(id, dialog, args);
-        // Drops the dialog from the activity's managed set, so each showDialog call builds a new
-        // one through onCreateDialog.
-        removeDialog(id);
+        // Each caller drops the dialog before showDialog, so showDialog builds it again through
+        // onCreateDialog instead of reusing the cached one, and it stays managed while shown.
     }
 
 	// 카드 id+1의 룬 정보창 (id 0..5), 저장창 (id 33)

@@ -243,6 +243,7 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 				// Once savechecking is false, tapping the button only shows the "already saved"
 				// toast.
 				if(savechecking == true){
+				removeDialog(33);
 				showDialog(33);
 				}else{
 					Toast.makeText(FateViewActivity21.this, "이미 저장되어 있습니다.", Toast.LENGTH_SHORT).show();
@@ -317,6 +318,7 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 				
 				@Override
 				public void onClick(View arg0) {
+					removeDialog(0);
 					showDialog(0);
 				}
 			});
@@ -324,6 +326,7 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 			
 			@Override
 			public void onClick(View arg0) {
+				removeDialog(1);
 				showDialog(1);
 			}
 		});
@@ -331,6 +334,7 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 			
 			@Override
 			public void onClick(View arg0) {
+				removeDialog(2);
 				showDialog(2);
 			}
 		});
@@ -338,6 +342,7 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 			
 			@Override
 			public void onClick(View arg0) {
+				removeDialog(3);
 				showDialog(3);
 			}
 		});
@@ -345,6 +350,7 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 			
 			@Override
 			public void onClick(View arg0) {
+				removeDialog(4);
 				showDialog(4);
 			}
 		});
@@ -352,6 +358,7 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 			
 			@Override
 			public void onClick(View arg0) {
+				removeDialog(5);
 				showDialog(5);
 			}
 		});
@@ -5136,9 +5143,8 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
     protected void onPrepareDialog(int id, Dialog dialog, Bundle args)
     {
         super.onPrepareDialog(id, dialog, args);
-        // Drops the activity's managed copy of this dialog, so the next showDialog for the same id
-        // builds it again through onCreateDialog instead of reusing it.
-        removeDialog(id);
+        // Each caller drops the dialog before showDialog, so showDialog builds it again through
+        // onCreateDialog instead of reusing the cached one, and it stays managed while shown.
     }
 
 	// 카드 id+1의 룬 정보창 (id 0..5), 저장창 (id 33)

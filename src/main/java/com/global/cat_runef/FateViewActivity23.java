@@ -661,6 +661,7 @@ public class FateViewActivity23 extends Activity implements IconizedMenu.OnMenuI
 				// dialogs 0 to 6, so it must stay distinct from them. Once savechecking is false,
 				// only a toast appears saying the result is already saved.
 				if(savechecking){
+					removeDialog(33);
 					showDialog(33);
 				} else {
 					Toast.makeText(FateViewActivity23.this,"이미 저장되어 있습니다.", Toast.LENGTH_SHORT).show();
@@ -742,6 +743,7 @@ public class FateViewActivity23 extends Activity implements IconizedMenu.OnMenuI
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(0);
 				showDialog(0);
 			}
 		});
@@ -749,6 +751,7 @@ public class FateViewActivity23 extends Activity implements IconizedMenu.OnMenuI
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(1);
 				showDialog(1);
 			}
 		});
@@ -757,6 +760,7 @@ public class FateViewActivity23 extends Activity implements IconizedMenu.OnMenuI
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(2);
 				showDialog(2);
 			}
 		});
@@ -765,6 +769,7 @@ public class FateViewActivity23 extends Activity implements IconizedMenu.OnMenuI
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(3);
 				showDialog(3);
 			}
 		});
@@ -773,6 +778,7 @@ public class FateViewActivity23 extends Activity implements IconizedMenu.OnMenuI
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(4);
 				showDialog(4);
 			}
 		});
@@ -781,6 +787,7 @@ public class FateViewActivity23 extends Activity implements IconizedMenu.OnMenuI
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(5);
 				showDialog(5);
 			}
 		});
@@ -789,6 +796,7 @@ public class FateViewActivity23 extends Activity implements IconizedMenu.OnMenuI
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(6);
 				showDialog(6);
 			}
 		});
@@ -6521,7 +6529,8 @@ public class FateViewActivity23 extends Activity implements IconizedMenu.OnMenuI
 	@Override
 	protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
 		super.onPrepareDialog(id, dialog, args);
-		removeDialog(id);
+		// Each caller drops the dialog before showDialog, so showDialog builds it again through
+		// onCreateDialog instead of reusing the cached one, and it stays managed while shown.
 	}
 
 	// 카드 id+1의 룬 정보창 (id 0..6), 저장창 (id 33)

@@ -131,6 +131,7 @@ public class FateViewActivity24 extends Activity  implements IconizedMenu.OnMenu
 				// The save dialog (id 33) only opens while savechecking is true; otherwise a toast
 				// says the result is already saved.
 				if(savechecking){
+        			   removeDialog(33);
         			   showDialog(33);
         		   }else{
         			   Toast.makeText(FateViewActivity24.this, "이미 저장되어 있습니다.", Toast.LENGTH_SHORT).show();
@@ -200,6 +201,7 @@ public class FateViewActivity24 extends Activity  implements IconizedMenu.OnMenu
 			@Override
 			public void onClick(View v) {
 
+				removeDialog(0);
 				showDialog(0);
 			}
 		});
@@ -208,6 +210,7 @@ public class FateViewActivity24 extends Activity  implements IconizedMenu.OnMenu
 			@Override
 			public void onClick(View v) {
 
+				removeDialog(1);
 				showDialog(1);
 			}
 		});
@@ -216,6 +219,7 @@ public class FateViewActivity24 extends Activity  implements IconizedMenu.OnMenu
 			@Override
 			public void onClick(View v) {
 
+				removeDialog(2);
 				showDialog(2);
 			}
 		});
@@ -224,6 +228,7 @@ public class FateViewActivity24 extends Activity  implements IconizedMenu.OnMenu
 			@Override
 			public void onClick(View v) {
 
+				removeDialog(3);
 				showDialog(3);
 			}
 		});
@@ -232,6 +237,7 @@ public class FateViewActivity24 extends Activity  implements IconizedMenu.OnMenu
 			@Override
 			public void onClick(View v) {
 
+				removeDialog(4);
 				showDialog(4);
 			}
 		});
@@ -240,6 +246,7 @@ public class FateViewActivity24 extends Activity  implements IconizedMenu.OnMenu
 			@Override
 			public void onClick(View v) {
 
+				removeDialog(5);
 				showDialog(5);
 			}
 		});
@@ -248,6 +255,7 @@ public class FateViewActivity24 extends Activity  implements IconizedMenu.OnMenu
 			@Override
 			public void onClick(View v) {
 
+				removeDialog(6);
 				showDialog(6);
 			}
 		});
@@ -5638,10 +5646,8 @@ public class FateViewActivity24 extends Activity  implements IconizedMenu.OnMenu
     @Override
     protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
         super.onPrepareDialog(id, dialog, args);
-
-        // Discarding the managed dialog makes the next showDialog create it again through
-        // onCreateDialog.
-        removeDialog(id);
+        // Each caller drops the dialog before showDialog, so showDialog builds it again through
+        // onCreateDialog instead of reusing the cached one, and it stays managed while shown.
     }
 
 	// 카드 id+1의 룬 정보창 (id 0..6), 저장창 (id 33)

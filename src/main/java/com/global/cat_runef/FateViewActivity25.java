@@ -279,6 +279,7 @@ public class FateViewActivity25 extends Activity implements
 				if(savechecking){
 					// Id 33 stays outside 0–6, the range used by the card image dialogs, so
 					// onCreateDialog can tell the save prompt apart from a card.
+					removeDialog(33);
 					showDialog(33);
 				}else{
 					
@@ -369,6 +370,7 @@ public class FateViewActivity25 extends Activity implements
 			public void onClick(View v) {
 				// 눌렸을때 카드의 결과와 해석을 볼 수 있도록
 
+				removeDialog(0);
 				showDialog(0);
 			}
 
@@ -378,6 +380,7 @@ public class FateViewActivity25 extends Activity implements
 			public void onClick(View v) {
 				// 눌렸을때 카드의 결과와 해석을 볼 수 있도록
 
+				removeDialog(1);
 				showDialog(1);
 
 			}
@@ -388,6 +391,7 @@ public class FateViewActivity25 extends Activity implements
 			public void onClick(View v) {
 				// 눌렸을때 카드의 결과와 해석을 볼 수 있도록
 
+				removeDialog(2);
 				showDialog(2);
 
 			}
@@ -398,6 +402,7 @@ public class FateViewActivity25 extends Activity implements
 			public void onClick(View v) {
 				// 눌렸을때 카드의 결과와 해석을 볼 수 있도록
 
+				removeDialog(3);
 				showDialog(3);
 
 			}
@@ -408,6 +413,7 @@ public class FateViewActivity25 extends Activity implements
 			public void onClick(View v) {
 				// 눌렸을때 카드의 결과와 해석을 볼 수 있도록
 
+				removeDialog(4);
 				showDialog(4);
 
 			}
@@ -418,6 +424,7 @@ public class FateViewActivity25 extends Activity implements
 			public void onClick(View v) {
 				// 눌렸을때 카드의 결과와 해석을 볼 수 있도록
 
+				removeDialog(5);
 				showDialog(5);
 
 			}
@@ -428,6 +435,7 @@ public class FateViewActivity25 extends Activity implements
 			public void onClick(View v) {
 				// 눌렸을때 카드의 결과와 해석을 볼 수 있도록
 
+				removeDialog(6);
 				showDialog(6);
 
 			}
@@ -6039,8 +6047,8 @@ public class FateViewActivity25 extends Activity implements
 	protected void onPrepareDialog(int id, Dialog dialog, Bundle args) 
 	{
         super.onPrepareDialog(id, dialog, args);
-        // Discards the managed dialog, so the next request for this id builds a new one.
-        removeDialog(id);
+        // Each caller drops the dialog before showDialog, so showDialog builds it again through
+        // onCreateDialog instead of reusing the cached one, and it stays managed while shown.
     }
 	
 	//카카오스토리로 공유

@@ -186,6 +186,7 @@ public class FateViewActivity3 extends Activity implements
 			public void onClick(View v)
 			{
 
+				removeDialog(0);
 				showDialog(0);
 			}
 		});
@@ -196,6 +197,7 @@ public class FateViewActivity3 extends Activity implements
 			public void onClick(View v)
 			{
 
+				removeDialog(1);
 				showDialog(1);
 			}
 		});
@@ -205,6 +207,7 @@ public class FateViewActivity3 extends Activity implements
 			@Override
 			public void onClick(View v)
 			{
+				removeDialog(2);
 				showDialog(2);
 			}
 		});
@@ -4149,9 +4152,8 @@ public class FateViewActivity3 extends Activity implements
 	@Override  
 	 protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {   
 		super.onPrepareDialog(id, dialog, args); 
-		 
-	// drop the managed dialog so it is created anew the next time it is shown
-	removeDialog(id);
+	// Each caller drops the dialog before showDialog, so showDialog builds it again through
+	// onCreateDialog instead of reusing the cached one, and it stays managed while shown.
 	
 	}
 

@@ -118,6 +118,7 @@ public class FateViewActivity4 extends Activity implements IconizedMenu.OnMenuIt
 				// toast says the reading is already saved.
 				if(savechecking){
 					// Dialog id 33 is kept apart from ids 0 to 3, which the four card images use.
+					removeDialog(33);
 					showDialog(33);
 				}					
 				else{
@@ -179,6 +180,7 @@ public class FateViewActivity4 extends Activity implements IconizedMenu.OnMenuIt
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(0);
 				showDialog(0);
 			}
 		});
@@ -187,6 +189,7 @@ public class FateViewActivity4 extends Activity implements IconizedMenu.OnMenuIt
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(1);
 				showDialog(1);
 			}
 		});
@@ -195,6 +198,7 @@ public class FateViewActivity4 extends Activity implements IconizedMenu.OnMenuIt
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(2);
 				showDialog(2);
 			}
 		});
@@ -203,6 +207,7 @@ public class FateViewActivity4 extends Activity implements IconizedMenu.OnMenuIt
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(3);
 				showDialog(3);
 			}
 		});
@@ -4788,7 +4793,8 @@ public void getInData2(){
 	@Override
 	protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
         super.onPrepareDialog(id, dialog, args);
-        removeDialog(id);
+        // Each caller drops the dialog before showDialog, so showDialog builds it again through
+        // onCreateDialog instead of reusing the cached one, and it stays managed while shown.
     }
 
 	// 카드 id+1의 룬 정보창 (id 0..3), 저장창 (id 33)

@@ -144,6 +144,7 @@ public class FateViewActivity5 extends Activity implements IconizedMenu.OnMenuIt
 				// Dialog id 33 is kept apart from the card dialog ids 0 to 3. Once savechecking is
 				// false, a toast says the reading is already saved and no dialog opens.
 				if(savechecking){
+					removeDialog(33);
 					showDialog(33);
 				}else{
 					Toast.makeText(FateViewActivity5.this, "이미 저장되어 있습니다.", Toast.LENGTH_SHORT).show();
@@ -200,6 +201,7 @@ public class FateViewActivity5 extends Activity implements IconizedMenu.OnMenuIt
 			@Override
 			public void onClick(View v) {
 				// Each card image opens its own dialog: ids 0 to 3 match im1 to im4.
+				removeDialog(0);
 				showDialog(0);
 			}
 		});
@@ -207,6 +209,7 @@ public class FateViewActivity5 extends Activity implements IconizedMenu.OnMenuIt
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(1);
 				showDialog(1);
 			}
 		});
@@ -214,6 +217,7 @@ public class FateViewActivity5 extends Activity implements IconizedMenu.OnMenuIt
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(2);
 				showDialog(2);
 			}
 		});
@@ -221,6 +225,7 @@ public class FateViewActivity5 extends Activity implements IconizedMenu.OnMenuIt
 
 			@Override
 			public void onClick(View v) {
+				removeDialog(3);
 				showDialog(3);
 			}
 		});
@@ -6731,9 +6736,8 @@ public void getInData4(){
 	@Override
 	protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
 		super.onPrepareDialog(id, dialog, args);
-		
-		// Drop the managed dialog so it is built anew next time
-		removeDialog(id);
+		// Each caller drops the dialog before showDialog, so showDialog builds it again through
+		// onCreateDialog instead of reusing the cached one, and it stays managed while shown.
 	}
 
 	// 카드 id+1의 룬 정보창 (id 0..3), 저장창 (id 33)

@@ -196,24 +196,28 @@ public class FateViewActivity6 extends Activity implements IconizedMenu.OnMenuIt
 		// Dialog ids 0 to 3 follow the card position, im1 to im4.
 		im1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				removeDialog(0);
 				showDialog(0);
 			}
 		});
 
 		im2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				removeDialog(1);
 				showDialog(1);
 			}
 		});
 
 		im3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				removeDialog(2);
 				showDialog(2);
 			}
 		});
 
 		im4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				removeDialog(3);
 				showDialog(3);
 			}
 		});
@@ -5022,7 +5026,8 @@ public class FateViewActivity6 extends Activity implements IconizedMenu.OnMenuIt
     protected void onPrepareDialog(int id, Dialog dialog, Bundle args) 
  	{
         super.onPrepareDialog(id, dialog, args);
-        removeDialog(id); 
+        // Each caller drops the dialog before showDialog, so showDialog builds it again through
+        // onCreateDialog instead of reusing the cached one, and it stays managed while shown.
     }
  	
  	// 카카오 스토리

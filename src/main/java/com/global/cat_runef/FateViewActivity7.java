@@ -177,6 +177,7 @@ public class FateViewActivity7 extends Activity implements IconizedMenu.OnMenuIt
 		im1.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
+				removeDialog(0);
 				showDialog(0);
 
 			}
@@ -185,6 +186,7 @@ public class FateViewActivity7 extends Activity implements IconizedMenu.OnMenuIt
 		im2.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
+				removeDialog(1);
 				showDialog(1);
 
 			}
@@ -192,6 +194,7 @@ public class FateViewActivity7 extends Activity implements IconizedMenu.OnMenuIt
 		im3.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
+				removeDialog(2);
 				showDialog(2);
 
 			}
@@ -199,6 +202,7 @@ public class FateViewActivity7 extends Activity implements IconizedMenu.OnMenuIt
 		im4.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
+				removeDialog(3);
 				showDialog(3);
 
 			}
@@ -206,6 +210,7 @@ public class FateViewActivity7 extends Activity implements IconizedMenu.OnMenuIt
 		im5.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
+				removeDialog(4);
 				showDialog(4);
 
 			}
@@ -5988,7 +5993,8 @@ public void getInData3(){
 	@Override
 	protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
 		super.onPrepareDialog(id, dialog, args);
-		removeDialog(id); //이전 다이얼로그를 제거해서 다음에 새로 생성되도록 함//
+		// Each caller drops the dialog before showDialog, so showDialog builds it again through
+		// onCreateDialog instead of reusing the cached one, and it stays managed while shown.
 	}
 
 	// 카드 id+1의 룬 정보창 (id 0..4)

@@ -164,6 +164,7 @@ public class FateViewActivity8 extends Activity implements IconizedMenu.OnMenuIt
 				// Dialog 33 opens only while savechecking is true; otherwise the toast says the
 				// result is already saved.
 				if(savechecking==true){
+					removeDialog(33);
 					showDialog(33);
 				}
 				else
@@ -229,12 +230,14 @@ public class FateViewActivity8 extends Activity implements IconizedMenu.OnMenuIt
 		// Dialog ids 0 to 4 follow image order, so im1 opens dialog 0 and im5 opens dialog 4.
 		im1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				removeDialog(0);
 				showDialog(0);
 			}
 		});
 		
 		im2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				removeDialog(1);
 				showDialog(1);
 			}
 		});
@@ -242,6 +245,7 @@ public class FateViewActivity8 extends Activity implements IconizedMenu.OnMenuIt
 		
 		im3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				removeDialog(2);
 				showDialog(2);
 			}
 		});
@@ -249,6 +253,7 @@ public class FateViewActivity8 extends Activity implements IconizedMenu.OnMenuIt
 		
 		im4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				removeDialog(3);
 				showDialog(3);
 			}
 		});
@@ -256,6 +261,7 @@ public class FateViewActivity8 extends Activity implements IconizedMenu.OnMenuIt
 		
 		im5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
+				removeDialog(4);
 				showDialog(4);
 			}
 		});
@@ -4878,10 +4884,8 @@ public class FateViewActivity8 extends Activity implements IconizedMenu.OnMenuIt
 	@Override
 	protected void onPrepareDialog(int id, Dialog dialog, Bundle args) {
 		super.onPrepareDialog(id, dialog, args);
-	
-		// Drop the managed dialog for this id so the next showDialog builds it again through
-		// onCreateDialog instead of reusing the old one.
-		removeDialog(id);
+		// Each caller drops the dialog before showDialog, so showDialog builds it again through
+		// onCreateDialog instead of reusing the cached one, and it stays managed while shown.
 
 	}
 

@@ -229,6 +229,7 @@ public class FateViewActivity9 extends Activity implements
 					@Override
 					public void onClick(View v) { // - 다이얼로그 생성
 
+						removeDialog(0);
 						showDialog(0);
 
 					}
@@ -238,6 +239,7 @@ public class FateViewActivity9 extends Activity implements
 		im2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) { // - 다이얼로그 생성
+				removeDialog(1);
 				showDialog(1);
 			}
 		});
@@ -246,6 +248,7 @@ public class FateViewActivity9 extends Activity implements
 			@Override
 			public void onClick(View v) { // - 다이얼로그 생성
 
+				removeDialog(2);
 				showDialog(2);
 
 			}
@@ -255,6 +258,7 @@ public class FateViewActivity9 extends Activity implements
 			@Override
 			public void onClick(View v) { // - 다이얼로그 생성
 
+				removeDialog(3);
 				showDialog(3);
 
 			}
@@ -264,6 +268,7 @@ public class FateViewActivity9 extends Activity implements
 			@Override
 			public void onClick(View v) { // - 다이얼로그 생성
 
+				removeDialog(4);
 				showDialog(4);
 
 			}
@@ -5612,9 +5617,8 @@ public class FateViewActivity9 extends Activity implements
     @Override
     protected void onPrepareDialog(int id, Dialog dialog, Bundle bundle) {
         super.onPrepareDialog(id, dialog, bundle);
-        // Dropping the dialog here means the next showDialog with this id builds a fresh one
-        // through onCreateDialog instead of reusing the cached instance.
-        removeDialog(id);
+        // Each caller drops the dialog before showDialog, so showDialog builds it again through
+        // onCreateDialog instead of reusing the cached one, and it stays managed while shown.
 
     }
 
