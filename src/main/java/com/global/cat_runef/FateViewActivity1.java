@@ -2606,7 +2606,7 @@ int nextInt = new Random().nextInt(3);
 						dia_img.setBackgroundResource(R.drawable.runes21_r);
 						dia_tv_eng.setText("The Rune Laguz");
 						dia_tv_han.setText("21.라구즈 -역방향");
-						dia_tv_key.setText("글자상징 -호수,부");
+						dia_tv_key.setText("글자상징 -호수,부추");
 					}
 				} else if (mOne == 22) {
 					if (mOneox == 1) {
@@ -2925,7 +2925,7 @@ int nextInt = new Random().nextInt(3);
 						dia_img.setBackgroundResource(R.drawable.card_21_r);
 						dia_tv_eng.setText("The Rune Laguz");
 						dia_tv_han.setText("21.라구즈 -역방향");
-						dia_tv_key.setText("글자상징 -호수,부");
+						dia_tv_key.setText("글자상징 -호수,부추");
 					}
 				} else if (mOne == 22) {
 					if (mOneox == 1) {
@@ -3241,7 +3241,7 @@ int nextInt = new Random().nextInt(3);
 						dia_img.setBackgroundResource(R.drawable.runes21_2_r);
 						dia_tv_eng.setText("The Rune Laguz");
 						dia_tv_han.setText("21.라구즈 -역방향");
-						dia_tv_key.setText("글자상징 -호수,부");
+						dia_tv_key.setText("글자상징 -호수,부추");
 					}
 				} else if (mOne == 22) {
 					if (mOneox == 1) {
@@ -3557,7 +3557,7 @@ int nextInt = new Random().nextInt(3);
 						dia_img.setBackgroundResource(R.drawable.runes21_3_r);
 						dia_tv_eng.setText("The Rune Laguz");
 						dia_tv_han.setText("21.라구즈 -역방향");
-						dia_tv_key.setText("글자상징 -호수,부");
+						dia_tv_key.setText("글자상징 -호수,부추");
 					}
 				} else if (mOne == 22) {
 					if (mOneox == 1) {
