@@ -12,7 +12,8 @@ public class DBAdapter {
 
 	private static final String className = "DBAdapter";
 	/**
-	 * Static: open() on any instance replaces the handle that every instance uses.
+	 * Static, so every instance shares one handle: open() reuses it while it is open, and it
+	 * closes once every instance that opened it has closed.
 	 */
 	private static SQLiteDatabase db;
 	private final Context cxt;
@@ -36,6 +37,7 @@ public class DBAdapter {
 		DBAdapter.db = db;
 	}
 	public void close() {
+		db.close();
 		mHelper.close();
 	}
 	
@@ -52,7 +54,12 @@ public class DBAdapter {
 
 	public DBAdapter open() throws SQLException {
 		mHelper = new DatabaseHelper(cxt);
-		db = mHelper.getWritableDatabase();
+		synchronized (DBAdapter.class) {
+			if (db == null || !db.isOpen()) {
+				db = mHelper.getWritableDatabase();
+			}
+			db.acquireReference();
+		}
 		return this;
 	}
 	
