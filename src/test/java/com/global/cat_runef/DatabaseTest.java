@@ -1,6 +1,7 @@
 package com.global.cat_runef;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.Gallery;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -42,14 +44,17 @@ public class DatabaseTest {
 		}
 	}
 
-	// the style chosen on the style screen is still there after a second start (the installed file is kept)
+	// the style chosen on the style screen is still there after a second start (the installed file is kept);
+	// a screen exactly 1000 pixels wide shows the style pictures too
 	@Test
 	public void chosenStyleSurvivesSecondStart() {
+		RuntimeEnvironment.setQualifiers("w1000dp-h1600dp-mdpi");
 		Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		main.findViewById(R.id.main_cardback_bt).performClick();
 		Activity choice = Robolectric.buildActivity(CardBack_ChoiceActivity.class,
 				shadowOf(main).getNextStartedActivity()).setup().get();
 		Gallery gallery = (Gallery) choice.findViewById(R.id.cardback_gallery);
+		assertNotNull(((ImageView) gallery.getAdapter().getView(0, null, gallery)).getDrawable());
 		gallery.performItemClick(null, 2, 2);
 		choice.findViewById(R.id.cardback_img).performClick();
 		main.finish();

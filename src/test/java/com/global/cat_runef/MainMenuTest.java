@@ -1,6 +1,7 @@
 package com.global.cat_runef;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +78,10 @@ public class MainMenuTest {
 		int code = detail.getIntExtra("CARDVIEW", 0);
 		assertTrue(code == 30 + rune || code == 130 + rune);
 		open(CardDetailView.class, detail);
+
+		Intent laguz = new Intent(intent).putExtra("ONECARD", 21).putExtra("ONEOX", 1);
+		String upright = text(open(CardTodayViewActivity.class, laguz), R.id.today_view_tv_key);
+		assertEquals(upright, text(open(CardTodayViewActivity.class, laguz.putExtra("ONEOX", 2)), R.id.today_view_tv_key));
 	}
 
 	@Test
@@ -113,6 +118,7 @@ public class MainMenuTest {
 		Activity result = Robolectric.buildActivity(FateViewActivity3.class, intent).setup().get();
 		assertEquals(MainActivity.class.getName(), click(result, R.id.fate3_home_bt).getComponent().getClassName());
 		result = Robolectric.buildActivity(FateViewActivity3.class, intent).setup().get();
+		assertFalse(result.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
 		result.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertEquals(SpreadChoiceActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(result.isFinishing());
