@@ -1754,8 +1754,8 @@ public class CardSpread23 extends Activity {
         if (number == 1) {
             checkingpos = rv.nextInt(24) + 1;
             afterone = checkingpos;
-            Random rafter = new Random();
-            firstox = rafter.nextInt(2) + 1;
+            Random random = new Random();
+            firstox = random.nextInt(2) + 1;
 
         } else if (number == 2) {
             // nextInt(24) + 1 gives 1..24. On a clash with an earlier slot the loop draws again
@@ -1767,8 +1767,8 @@ public class CardSpread23 extends Activity {
                 checkingpos = rv.nextInt(24) + 1;
                 if (afterone != checkingpos) {
                     aftertwo = checkingpos;
-                    Random rafter = new Random();
-                    sceondox = rafter.nextInt(2) + 1;
+                    Random random = new Random();
+                    sceondox = random.nextInt(2) + 1;
                     break;
                 }
             }
@@ -1776,8 +1776,8 @@ public class CardSpread23 extends Activity {
             // retry the orientation is drawn again here, and this later value is the one kept.
             if (afterone != checkingpos) {
                 aftertwo = checkingpos;
-                Random rafter = new Random();
-                sceondox = rafter.nextInt(2) + 1;
+                Random random = new Random();
+                sceondox = random.nextInt(2) + 1;
             }
 
         } else if (number == 3) {
@@ -1787,15 +1787,15 @@ public class CardSpread23 extends Activity {
                 checkingpos = rv.nextInt(24) + 1;
                 if (afterone != checkingpos && aftertwo != checkingpos) {
                     afterthree = checkingpos;
-                    Random rafter = new Random();
-                    thirdox = rafter.nextInt(2) + 1;
+                    Random random = new Random();
+                    thirdox = random.nextInt(2) + 1;
                     break;
                 }
             }
             if (afterone != checkingpos && aftertwo != checkingpos) {
                 afterthree = checkingpos;
-                Random rafter = new Random();
-                thirdox = rafter.nextInt(2) + 1;
+                Random random = new Random();
+                thirdox = random.nextInt(2) + 1;
             }
         } else if (number == 4) {
             checkingpos = rv.nextInt(24) + 1;
@@ -1806,16 +1806,16 @@ public class CardSpread23 extends Activity {
                 if (afterone != checkingpos && aftertwo != checkingpos
                         && afterthree != checkingpos) {
                     afterfour = checkingpos;
-                    Random rafter = new Random();
-                    fourox = rafter.nextInt(2) + 1;
+                    Random random = new Random();
+                    fourox = random.nextInt(2) + 1;
                     break;
                 }
             }
             if (afterone != checkingpos && aftertwo != checkingpos
                     && afterthree != checkingpos) {
                 afterfour = checkingpos;
-                Random rafter = new Random();
-                fourox = rafter.nextInt(2) + 1;
+                Random random = new Random();
+                fourox = random.nextInt(2) + 1;
             }
         } else if (number == 5) {
             checkingpos = rv.nextInt(24) + 1;
@@ -1827,16 +1827,16 @@ public class CardSpread23 extends Activity {
                         && afterthree != checkingpos
                         && afterfour != checkingpos) {
                     afterfive = checkingpos;
-                    Random rafter = new Random();
-                    fiveox = rafter.nextInt(2) + 1;
+                    Random random = new Random();
+                    fiveox = random.nextInt(2) + 1;
                     break;
                 }
             }
             if (afterone != checkingpos && aftertwo != checkingpos
                     && afterthree != checkingpos && afterfour != checkingpos) {
                 afterfive = checkingpos;
-                Random rafter = new Random();
-                fiveox = rafter.nextInt(2) + 1;
+                Random random = new Random();
+                fiveox = random.nextInt(2) + 1;
             }
 
         } else if (number == 6) {
@@ -1850,8 +1850,8 @@ public class CardSpread23 extends Activity {
                         && afterthree != checkingpos && afterfour != checkingpos
                         && afterfive != checkingpos) {
                     aftersix = checkingpos;
-                    Random rafter = new Random();
-                    sixox = rafter.nextInt(2) + 1;
+                    Random random = new Random();
+                    sixox = random.nextInt(2) + 1;
                     break;
                 }
             }
@@ -1859,8 +1859,8 @@ public class CardSpread23 extends Activity {
                     && afterthree != checkingpos && afterfour != checkingpos
                     && afterfive != checkingpos) {
                 aftersix = checkingpos;
-                Random rafter = new Random();
-                sixox = rafter.nextInt(2) + 1;
+                Random random = new Random();
+                sixox = random.nextInt(2) + 1;
             }
         } else if (number == 7) {
             checkingpos = rv.nextInt(24) + 1;
@@ -1873,8 +1873,8 @@ public class CardSpread23 extends Activity {
                         && afterthree != checkingpos && afterfour != checkingpos
                         && afterfive != checkingpos && aftersix != checkingpos) {
                     afterseven = checkingpos;
-                    Random rafter = new Random();
-                    sevenox = rafter.nextInt(2) + 1;
+                    Random random = new Random();
+                    sevenox = random.nextInt(2) + 1;
                     break;
                 }
             }
@@ -1882,8 +1882,8 @@ public class CardSpread23 extends Activity {
                     && afterthree != checkingpos && afterfour != checkingpos
                     && afterfive != checkingpos && aftersix != checkingpos) {
                 afterseven = checkingpos;
-                Random rafter = new Random();
-                sevenox = rafter.nextInt(2) + 1;
+                Random random = new Random();
+                sevenox = random.nextInt(2) + 1;
             }
         }
         // Every slot's orientation and the new card are passed along. An opennum outside 1..10, or

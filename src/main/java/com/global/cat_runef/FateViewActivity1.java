@@ -1075,17 +1075,17 @@ public class FateViewActivity1 extends Activity implements IconizedMenu.OnMenuIt
 // Ranges are exclusive at both ends, so exact hundreds (100, 200, …) and values outside 101-1199
 // match no branch. The category number is the hundreds digit, so mTitle 250 gives "2" and 1150
 // gives "11".
-if (mTitle > 100&&mTitle < 200) { sFortuneNumber = "1"; sFortuneName ="친구운"  ;int nextInt = new Random().nextInt(3);
+if (mTitle > 100&&mTitle < 200) { sFortuneNumber = "1"; sFortuneName ="친구운"  ;int index = new Random().nextInt(3);
 
     // nextInt(3) returns 0, 1 or 2, so exactly one of the three texts is always chosen.
-    if (mOneox == 1) { if (nextInt == 0){sOneContent = friend11 ;} 
-    					else if (nextInt == 1){sOneContent = friend12 ;}
-    			 		else if (nextInt == 2){sOneContent = friend13 ;} 
+    if (mOneox == 1) { if (index == 0){sOneContent = friend11 ;} 
+    					else if (index == 1){sOneContent = friend12 ;}
+    			 		else if (index == 2){sOneContent = friend13 ;} 
     	}else {
     				// Any mOneox other than 1 takes the reversed texts.
-    				if (nextInt == 0){sOneContent = friend11r ;} 
-    					else if (nextInt == 1){sOneContent = friend12r ;}
-    			 		else if (nextInt == 2){sOneContent = friend13r ;} 
+    				if (index == 0){sOneContent = friend11r ;} 
+    					else if (index == 1){sOneContent = friend12r ;}
+    			 		else if (index == 2){sOneContent = friend13r ;} 
                 }
 
 
@@ -1094,108 +1094,108 @@ if (mTitle > 100&&mTitle < 200) { sFortuneNumber = "1"; sFortuneName ="친구운
 
 
 } else if (mTitle > 200&&mTitle < 300) {  sFortuneNumber = "2"; sFortuneName ="연애운"  ;
-int nextInt = new Random().nextInt(3);
-    if (mOneox == 1) { if (nextInt == 0){sOneContent = love11 ;} 
-    					else if (nextInt == 1){sOneContent = love12 ;}
-    			 		else if (nextInt == 2){sOneContent = love13 ;} 
+int index = new Random().nextInt(3);
+    if (mOneox == 1) { if (index == 0){sOneContent = love11 ;} 
+    					else if (index == 1){sOneContent = love12 ;}
+    			 		else if (index == 2){sOneContent = love13 ;} 
     	}else {
-    				if (nextInt == 0){sOneContent = love11r ;} 
-    					else if (nextInt == 1){sOneContent = love12r ;}
-    			 		else if (nextInt == 2){sOneContent = love13r ;} 
+    				if (index == 0){sOneContent = love11r ;} 
+    					else if (index == 1){sOneContent = love12r ;}
+    			 		else if (index == 2){sOneContent = love13r ;} 
                 }
 } else if (mTitle > 400&&mTitle < 500) {  sFortuneNumber = "4"; sFortuneName ="학업/진로운"  ;
-int nextInt = new Random().nextInt(3);
-    if (mOneox == 1) { if (nextInt == 0){sOneContent = study11 ;} 
-    					else if (nextInt == 1){sOneContent = study12 ;}
-    			 		else if (nextInt == 2){sOneContent = study13 ;} 
+int index = new Random().nextInt(3);
+    if (mOneox == 1) { if (index == 0){sOneContent = study11 ;} 
+    					else if (index == 1){sOneContent = study12 ;}
+    			 		else if (index == 2){sOneContent = study13 ;} 
     	}else {
-    				if (nextInt == 0){sOneContent = study11r ;} 
-    					else if (nextInt == 1){sOneContent = study12r ;}
-    			 		else if (nextInt == 2){sOneContent = study13r ;} 
+    				if (index == 0){sOneContent = study11r ;} 
+    					else if (index == 1){sOneContent = study12r ;}
+    			 		else if (index == 2){sOneContent = study13r ;} 
                 }
 } else if (mTitle > 500&&mTitle < 600) {  sFortuneNumber = "5"; sFortuneName ="취업운"  ;
-int nextInt = new Random().nextInt(3);
-    if (mOneox == 1) { if (nextInt == 0){sOneContent = course11 ;} 
-    					else if (nextInt == 1){sOneContent = course12;}
-    			 		else if (nextInt == 2){sOneContent = course13;} 
+int index = new Random().nextInt(3);
+    if (mOneox == 1) { if (index == 0){sOneContent = course11 ;} 
+    					else if (index == 1){sOneContent = course12;}
+    			 		else if (index == 2){sOneContent = course13;} 
     	}else {
-    				if (nextInt == 0){sOneContent = course11r;} 
-    					else if (nextInt == 1){sOneContent = course12r;}
-    			 		else if (nextInt == 2){sOneContent = course13r;} 
+    				if (index == 0){sOneContent = course11r;} 
+    					else if (index == 1){sOneContent = course12r;}
+    			 		else if (index == 2){sOneContent = course13r;} 
                 }
 } else if (mTitle > 600&&mTitle < 700) {  sFortuneNumber = "6"; sFortuneName ="건강운"  ;
-int nextInt = new Random().nextInt(3);
-    if (mOneox == 1) { if (nextInt == 0){sOneContent = fit11 ;} 
-    					else if (nextInt == 1){sOneContent = fit12 ;}
-    			 		else if (nextInt == 2){sOneContent = fit13 ;} 
+int index = new Random().nextInt(3);
+    if (mOneox == 1) { if (index == 0){sOneContent = fit11 ;} 
+    					else if (index == 1){sOneContent = fit12 ;}
+    			 		else if (index == 2){sOneContent = fit13 ;} 
     	}else {
-    				if (nextInt == 0){sOneContent = fit11r ;} 
-    					else if (nextInt == 1){sOneContent = fit12r ;}
-    			 		else if (nextInt == 2){sOneContent = fit13r ;} 
+    				if (index == 0){sOneContent = fit11r ;} 
+    					else if (index == 1){sOneContent = fit12r ;}
+    			 		else if (index == 2){sOneContent = fit13r ;} 
                 }
 } else if (mTitle > 700&&mTitle < 800) { sFortuneNumber = "7"; sFortuneName ="금전운" ;
-int nextInt = new Random().nextInt(3);
-    if (mOneox == 1) { if (nextInt == 0){sOneContent = money11 ;} 
-    					else if (nextInt == 1){sOneContent = money12 ;}
-    			 		else if (nextInt == 2){sOneContent = money13 ;} 
+int index = new Random().nextInt(3);
+    if (mOneox == 1) { if (index == 0){sOneContent = money11 ;} 
+    					else if (index == 1){sOneContent = money12 ;}
+    			 		else if (index == 2){sOneContent = money13 ;} 
     	}else {
-    				if (nextInt == 0){sOneContent = money11r;} 
-    					else if (nextInt == 1){sOneContent = money12r ;}
-    			 		else if (nextInt == 2){sOneContent = money13r ;} 
+    				if (index == 0){sOneContent = money11r;} 
+    					else if (index == 1){sOneContent = money12r ;}
+    			 		else if (index == 2){sOneContent = money13r ;} 
                 }
 
 } else if (mTitle > 300&&mTitle < 400) { sFortuneNumber = "3"; sFortuneName ="가족운"  ;
-int nextInt = new Random().nextInt(3);
-    if (mOneox == 1) { if (nextInt == 0){sOneContent = family11 ;} 
-    					else if (nextInt == 1){sOneContent = family12 ;}
-    			 		else if (nextInt == 2){sOneContent = family13 ;} 
+int index = new Random().nextInt(3);
+    if (mOneox == 1) { if (index == 0){sOneContent = family11 ;} 
+    					else if (index == 1){sOneContent = family12 ;}
+    			 		else if (index == 2){sOneContent = family13 ;} 
     	}else {
-    				if (nextInt == 0){sOneContent = family11r ;} 
-    					else if (nextInt == 1){sOneContent = family12r ;}
-    			 		else if (nextInt == 2){sOneContent = family13r ;} 
+    				if (index == 0){sOneContent = family11r ;} 
+    					else if (index == 1){sOneContent = family12r ;}
+    			 		else if (index == 2){sOneContent = family13r ;} 
                 }
 
 
 
 } else if (mTitle > 800&&mTitle < 900) {  sFortuneNumber = "8"; sFortuneName ="매매운"  ;
-int nextInt = new Random().nextInt(3);
-    if (mOneox == 1) { if (nextInt == 0){sOneContent = buy11 ;} 
-    					else if (nextInt == 1){sOneContent = buy12 ;}
-    			 		else if (nextInt == 2){sOneContent = buy13 ;} 
+int index = new Random().nextInt(3);
+    if (mOneox == 1) { if (index == 0){sOneContent = buy11 ;} 
+    					else if (index == 1){sOneContent = buy12 ;}
+    			 		else if (index == 2){sOneContent = buy13 ;} 
     	}else {
-    				if (nextInt == 0){sOneContent = buy11r ;} 
-    					else if (nextInt == 1){sOneContent = buy12r ;}
-    			 		else if (nextInt == 2){sOneContent = buy13r ;} 
+    				if (index == 0){sOneContent = buy11r ;} 
+    					else if (index == 1){sOneContent = buy12r ;}
+    			 		else if (index == 2){sOneContent = buy13r ;} 
                 }
 } else if (mTitle > 900&&mTitle < 1000) {  sFortuneNumber = "9"; sFortuneName ="계약운"  ;
-int nextInt = new Random().nextInt(3);
-    if (mOneox == 1) { if (nextInt == 0){sOneContent = contract11 ;} 
-    					else if (nextInt == 1){sOneContent = contract12 ;}
-    			 		else if (nextInt == 2){sOneContent = contract13 ;} 
+int index = new Random().nextInt(3);
+    if (mOneox == 1) { if (index == 0){sOneContent = contract11 ;} 
+    					else if (index == 1){sOneContent = contract12 ;}
+    			 		else if (index == 2){sOneContent = contract13 ;} 
     	}else {
-    				if (nextInt == 0){sOneContent = contract11r ;} 
-    					else if (nextInt == 1){sOneContent = contract12r ;}
-    			 		else if (nextInt == 2){sOneContent = contract13r ;} 
+    				if (index == 0){sOneContent = contract11r ;} 
+    					else if (index == 1){sOneContent = contract12r ;}
+    			 		else if (index == 2){sOneContent = contract13r ;} 
                 }
 } else if (mTitle > 1000&&mTitle < 1100) {  sFortuneNumber = "10"; sFortuneName ="이사운"  ;
-int nextInt = new Random().nextInt(3);
-    if (mOneox == 1) { if (nextInt == 0){sOneContent = move11 ;} 
-    					else if (nextInt == 1){sOneContent = move12 ;}
-    			 		else if (nextInt == 2){sOneContent = move13 ;} 
+int index = new Random().nextInt(3);
+    if (mOneox == 1) { if (index == 0){sOneContent = move11 ;} 
+    					else if (index == 1){sOneContent = move12 ;}
+    			 		else if (index == 2){sOneContent = move13 ;} 
     	}else {
-    				if (nextInt == 0){sOneContent = move11r ;} 
-    					else if (nextInt == 1){sOneContent = move12r ;}
-    			 		else if (nextInt == 2){sOneContent = move13r ;} 
+    				if (index == 0){sOneContent = move11r ;} 
+    					else if (index == 1){sOneContent = move12r ;}
+    			 		else if (index == 2){sOneContent = move13r ;} 
                 }
 } else if (mTitle > 1100&&mTitle < 1200) {  sFortuneNumber = "11"; sFortuneName ="직장운"  ;
-int nextInt = new Random().nextInt(3);
-    if (mOneox == 1) { if (nextInt == 0){sOneContent = work11 ;} 
-    					else if (nextInt == 1){sOneContent = work12 ;}
-    			 		else if (nextInt == 2){sOneContent = work13 ;} 
+int index = new Random().nextInt(3);
+    if (mOneox == 1) { if (index == 0){sOneContent = work11 ;} 
+    					else if (index == 1){sOneContent = work12 ;}
+    			 		else if (index == 2){sOneContent = work13 ;} 
     	}else {
-    				if (nextInt == 0){sOneContent = work11r ;} 
-    					else if (nextInt == 1){sOneContent = work12r ;}
-    			 		else if (nextInt == 2){sOneContent = work13r ;} 
+    				if (index == 0){sOneContent = work11r ;} 
+    					else if (index == 1){sOneContent = work12r ;}
+    			 		else if (index == 2){sOneContent = work13r ;} 
           
         }
 }

@@ -4302,10 +4302,10 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 		// sFiveContent as it was. For example, mTitle 250 with mFiveox 1 and n 1 gives love52, and
 		// with mFiveox 0 gives love52r.
 		if(mTitle>100&&mTitle<200){//友情
-			 Random one=new Random();
+			 Random random=new Random();
 		      // nextInt(3) returns 0, 1 or 2 with equal chance, so the final n==2 test always
 		      // matches when reached. A text field that is still null is copied as null.
-		      int n=one.nextInt(3);
+		      int n=random.nextInt(3);
 		      if(mFiveox==1){
 		      if(n==0)
 		    	  sFiveContent = friend51;
@@ -4325,8 +4325,8 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 				}
 		      }
 			else if(mTitle>200&&mTitle<300){//愛情
-				 Random one=new Random();
-			      int n=one.nextInt(3);
+				 Random random=new Random();
+			      int n=random.nextInt(3);
 			      if(mFiveox==1){
 			      if(n==0)
 			    	  sFiveContent = love51;
@@ -4345,8 +4345,8 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 					}
 			 }
 			else if(mTitle>400&&mTitle<500){//學業
-				 Random one=new Random();
-			      int n=one.nextInt(3);
+				 Random random=new Random();
+			      int n=random.nextInt(3);
 			      if(mFiveox==1){
 			      if(n==0)
 			    	  sFiveContent = study51;
@@ -4365,8 +4365,8 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 					}
 				}
 			else if(mTitle>500&&mTitle<600){//課程
-				 Random one=new Random();
-			      int n=one.nextInt(3);
+				 Random random=new Random();
+			      int n=random.nextInt(3);
 			      if(mFiveox==1){
 			      if(n==0)
 			    	  sFiveContent = course51;
@@ -4385,8 +4385,8 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 					}
 				}
 			else if(mTitle>600&&mTitle<700){//健康
-				 Random one=new Random();
-			      int n=one.nextInt(3);
+				 Random random=new Random();
+			      int n=random.nextInt(3);
 			      if(mFiveox==1){
 			      if(n==0)
 			    	  sFiveContent = fit51;
@@ -4405,8 +4405,8 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 					}
 				}
 			else if(mTitle>700&&mTitle<800){//財富
-				 Random one=new Random();
-			      int n=one.nextInt(3);
+				 Random random=new Random();
+			      int n=random.nextInt(3);
 			      if(mFiveox==1){
 			      if(n==0)
 			    	  sFiveContent = money51;
@@ -4428,8 +4428,8 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 				 // The family range sits between friend/love and study numerically but is tested
 				 // later. The ranges do not overlap, so the branch order does not change which
 				 // text is chosen.
-				 Random one=new Random();
-			      int n=one.nextInt(3);
+				 Random random=new Random();
+			      int n=random.nextInt(3);
 			      if(mFiveox==1){
 			      if(n==0)
 			    	  sFiveContent = family51;
@@ -4448,8 +4448,8 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 					}
 				  }
 			else if(mTitle>800&&mTitle<900){//購買
-				 Random one=new Random();
-			      int n=one.nextInt(3);
+				 Random random=new Random();
+			      int n=random.nextInt(3);
 			      if(mFiveox==1){
 			      if(n==0)
 			    	  sFiveContent = buy51;
@@ -4467,8 +4467,8 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 						sFiveContent = buy53r;
 					}
 				  } else if (mTitle > 900 && mTitle < 1000) {// 合約
-					Random one = new Random();
-					int n = one.nextInt(3);
+					Random random = new Random();
+					int n = random.nextInt(3);
 					if (mFiveox == 1) {
 						if (n == 0)
 							sFiveContent = contract51;
@@ -4485,8 +4485,8 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 							sFiveContent = contract53r;
 					}
 				}else if(mTitle>1000&&mTitle<1100){//搬家
-				 Random one=new Random();
-			      int n=one.nextInt(3);
+				 Random random=new Random();
+			      int n=random.nextInt(3);
 			      if(mFiveox==1){
 			      if(n==0)
 			    	  sFiveContent = move51;
@@ -4505,8 +4505,8 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 					}
 				  }
 			else if(mTitle>1100&&mTitle<1200){//工作
-				 Random one=new Random();
-			      int n=one.nextInt(3);
+				 Random random=new Random();
+			      int n=random.nextInt(3);
 			      if(mFiveox==1){
 			      if(n==0)
 			    	  sFiveContent = work51;
@@ -4535,8 +4535,8 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
     	// sSixContent. mSixox must also be non-null, or unboxing throws once a range matches. A
     	// title outside every range leaves sSixContent unchanged.
     	if(mTitle>100&&mTitle<200){//友情
-			 Random one=new Random();
-		      int n=one.nextInt(3);
+			 Random random=new Random();
+		      int n=random.nextInt(3);
 		      // mSixox is independent of mFiveox, so slot five can show a plain text while slot
 		      // six shows an "r" text for the same title.
 		      if(mSixox==1){
@@ -4558,8 +4558,8 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 				}
 		      }
 			else if(mTitle>200&&mTitle<300){//愛情
-			   Random one=new Random();
-			   int n=one.nextInt(3);
+			   Random random=new Random();
+			   int n=random.nextInt(3);
 			   if(mSixox==1){
 			   if(n==0)
 				   sSixContent = love61;
@@ -4578,8 +4578,8 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 					}
 			   }
 			else if(mTitle>400&&mTitle<500){//學業
-				   Random one=new Random();
-				   int n=one.nextInt(3);
+				   Random random=new Random();
+				   int n=random.nextInt(3);
 				   if(mSixox==1){
 				   if(n==0)
 					   sSixContent = study61;
@@ -4598,8 +4598,8 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 						}
 				   }
 			else if(mTitle>500&&mTitle<600){//課程
-				   Random one=new Random();
-				   int n=one.nextInt(3);
+				   Random random=new Random();
+				   int n=random.nextInt(3);
 				   if(mSixox==1){
 				   if(n==0)
 					   sSixContent = course61;
@@ -4618,8 +4618,8 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 						}
 				   }
 			else if(mTitle>600&&mTitle<700){//健康
-				   Random one=new Random();
-				   int n=one.nextInt(3);
+				   Random random=new Random();
+				   int n=random.nextInt(3);
 				   if(mSixox==1){
 				   if(n==0)
 					   sSixContent = fit61;
@@ -4638,8 +4638,8 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 						}
 				   }
 			else if(mTitle>700&&mTitle<800){//財富
-				   Random one=new Random();
-				   int n=one.nextInt(3);
+				   Random random=new Random();
+				   int n=random.nextInt(3);
 				   if(mSixox==1){
 				   if(n==0)
 					   sSixContent = money61;
@@ -4658,8 +4658,8 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 						}
 				   }
 			else if(mTitle>300&&mTitle<400){//家庭
-				   Random one=new Random();
-				   int n=one.nextInt(3);
+				   Random random=new Random();
+				   int n=random.nextInt(3);
 				   if(mSixox==1){
 				   if(n==0)
 					   sSixContent = family61;
@@ -4678,8 +4678,8 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 						}
 				   }
 			else if(mTitle>800&&mTitle<900){//購買
-				   Random one=new Random();
-				   int n=one.nextInt(3);
+				   Random random=new Random();
+				   int n=random.nextInt(3);
 				   if(mSixox==1){
 				   if(n==0)
 					   sSixContent = buy61;
@@ -4697,8 +4697,8 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 							sSixContent = buy63r;
 				    }
 				   }else if(mTitle>900&&mTitle<1000){//合約
-					   Random one=new Random();
-					   int n=one.nextInt(3);
+					   Random random=new Random();
+					   int n=random.nextInt(3);
 					   if(mSixox==1){
 					   if(n==0)
 						   sSixContent = contract61;
@@ -4716,8 +4716,8 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 							sSixContent = contract63r;
 						}
 				   }else if(mTitle>1000&&mTitle<1100){//搬家
-					   Random one=new Random();
-					   int n=one.nextInt(3);
+					   Random random=new Random();
+					   int n=random.nextInt(3);
 					   if(mSixox==1){
 					   if(n==0)
 						   sSixContent = move61;
@@ -4736,8 +4736,8 @@ public class FateViewActivity10 extends Activity implements IconizedMenu.OnMenuI
 						}
 				   }
 			else if(mTitle>1100&&mTitle<1200){//工作
-				   Random one=new Random();
-				   int n=one.nextInt(3);
+				   Random random=new Random();
+				   int n=random.nextInt(3);
 				   if(mSixox==1){
 				   if(n==0)
 					   sSixContent = work61;

@@ -4929,221 +4929,221 @@ public class FateViewActivity11 extends Activity implements IconizedMenu.OnMenuI
 			// nextInt(3) returns 0, 1 or 2, so exactly one of the three candidates below is always
 			// assigned. Raising the bound needs a matching else-if for each new value, or those
 			// draws assign nothing.
-			int contentnum = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mThreeox == 1) {
-				if (contentnum == 0) {
+				if (index == 0) {
 					sThreeContent = friend31;
-				} else if (contentnum == 1) {
+				} else if (index == 1) {
 					sThreeContent = friend32;
-				} else if (contentnum == 2) {
+				} else if (index == 2) {
 					sThreeContent = friend33;
 				}
 			} else {
-				if (contentnum == 0) {
+				if (index == 0) {
 					sThreeContent = friend31r;
-				} else if (contentnum == 1) {
+				} else if (index == 1) {
 					sThreeContent = friend32r;
-				} else if (contentnum == 2) {
+				} else if (index == 2) {
 					sThreeContent = friend33r;
 				}
 			}
 		}
 		else if (mTitle > 200 && mTitle < 300) {
-		int	contentnum = new Random().nextInt(3);
+		int	index = new Random().nextInt(3);
 			if (mThreeox == 1) {
-				if (contentnum == 0) {
+				if (index == 0) {
 					sThreeContent = love31;
-				} else if (contentnum == 1) {
+				} else if (index == 1) {
 					sThreeContent = love32;
-				} else if (contentnum == 2) {
+				} else if (index == 2) {
 					sThreeContent = love33;
 				}
 			} else {
-				if (contentnum == 0) {
+				if (index == 0) {
 					sThreeContent = love31r;
-				} else if (contentnum == 1) {
+				} else if (index == 1) {
 					sThreeContent = love32r;
-				} else if (contentnum == 2) {
+				} else if (index == 2) {
 					sThreeContent = love33r;
 				}
 			}
 		}
 		else if (mTitle > 400 && mTitle < 500) {
-		int	contentnum = new Random().nextInt(3);
+		int	index = new Random().nextInt(3);
 			if (mThreeox == 1) {
-				if (contentnum == 0) {
+				if (index == 0) {
 					sThreeContent = study31;
-				} else if (contentnum == 1) {
+				} else if (index == 1) {
 					sThreeContent = study32;
-				} else if (contentnum == 2) {
+				} else if (index == 2) {
 					sThreeContent = study33;
 				}
 			} else {
-				if (contentnum == 0) {
+				if (index == 0) {
 					sThreeContent = study31r;
-				} else if (contentnum == 1) {
+				} else if (index == 1) {
 					sThreeContent = study32r;
-				} else if (contentnum == 2) {
+				} else if (index == 2) {
 					sThreeContent = study33r;
 				}
 			}
 		}
 		else if (mTitle > 500 && mTitle < 600) {
-			int contentnum = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mThreeox == 1) {
-				if (contentnum == 0) {
+				if (index == 0) {
 					sThreeContent = course31;
-				} else if (contentnum == 1) {
+				} else if (index == 1) {
 					sThreeContent = course32;
-				} else if (contentnum == 2) {
+				} else if (index == 2) {
 					sThreeContent = course33;
 				}
 			} else {
-				if (contentnum == 0) {
+				if (index == 0) {
 					sThreeContent = course31r;
-				} else if (contentnum == 1) {
+				} else if (index == 1) {
 					sThreeContent = course32r;
-				} else if (contentnum == 2) {
+				} else if (index == 2) {
 					sThreeContent = course33r;
 				}
 			}
 		}
 		else if (mTitle > 600 && mTitle < 700) {
-			int contentnum = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mThreeox == 1) {
-				if (contentnum == 0) {
+				if (index == 0) {
 					sThreeContent = fit31;
-				} else if (contentnum == 1) {
+				} else if (index == 1) {
 					sThreeContent = fit32;
-				} else if (contentnum == 2) {
+				} else if (index == 2) {
 					sThreeContent = fit33;
 				}
 			} else {
-				if (contentnum == 0) {
+				if (index == 0) {
 					sThreeContent = fit31r;
-				} else if (contentnum == 1) {
+				} else if (index == 1) {
 					sThreeContent = fit32r;
-				} else if (contentnum == 2) {
+				} else if (index == 2) {
 					sThreeContent = fit33r;
 				}
 			}
 		}
 		else if (mTitle > 700 && mTitle < 800) {
-			int contentnum = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mThreeox == 1) {
-				if (contentnum == 0) {
+				if (index == 0) {
 					sThreeContent = money31;
-				} else if (contentnum == 1) {
+				} else if (index == 1) {
 					sThreeContent = money32;
-				} else if (contentnum == 2) {
+				} else if (index == 2) {
 					sThreeContent = money33;
 				}
 			} else {
-				if (contentnum == 0) {
+				if (index == 0) {
 					sThreeContent = money31r;
-				} else if (contentnum == 1) {
+				} else if (index == 1) {
 					sThreeContent = money32r;
-				} else if (contentnum == 2) {
+				} else if (index == 2) {
 					sThreeContent = money33r;
 				}
 			}
 		}
 		else if (mTitle > 300 && mTitle < 400) {
-			int contentnum = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mThreeox == 1) {
-				if (contentnum == 0) {
+				if (index == 0) {
 					sThreeContent = family31;
-				} else if (contentnum == 1) {
+				} else if (index == 1) {
 					sThreeContent = family32;
-				} else if (contentnum == 2) {
+				} else if (index == 2) {
 					sThreeContent = family33;
 				}
 			} else {
-				if (contentnum == 0) {
+				if (index == 0) {
 					sThreeContent = family31r;
-				} else if (contentnum == 1) {
+				} else if (index == 1) {
 					sThreeContent = family32r;
-				} else if (contentnum == 2) {
+				} else if (index == 2) {
 					sThreeContent = family33r;
 				}
 			}
 		}
 		else if (mTitle > 800 && mTitle < 900) {
-			int contentnum = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mThreeox == 1) {
-				if (contentnum == 0) {
+				if (index == 0) {
 					sThreeContent = buy31;
-				} else if (contentnum == 1) {
+				} else if (index == 1) {
 					sThreeContent = buy32;
-				} else if (contentnum == 2) {
+				} else if (index == 2) {
 					sThreeContent = buy33;
 				}
 			} else {
-				if (contentnum == 0) {
+				if (index == 0) {
 					sThreeContent = buy31r;
-				} else if (contentnum == 1) {
+				} else if (index == 1) {
 					sThreeContent = buy32r;
-				} else if (contentnum == 2) {
+				} else if (index == 2) {
 					sThreeContent = buy33r;
 				}
 			}
 		}
 		else if (mTitle > 900 && mTitle < 1000) {
-			int contentnum = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mThreeox == 1) {
-				if (contentnum == 0) {
+				if (index == 0) {
 					sThreeContent = contract31;
-				} else if (contentnum == 1) {
+				} else if (index == 1) {
 					sThreeContent = contract32;
-				} else if (contentnum == 2) {
+				} else if (index == 2) {
 					sThreeContent = contract33;
 				}
 			} else {
-				if (contentnum == 0) {
+				if (index == 0) {
 					sThreeContent = contract31r;
-				} else if (contentnum == 1) {
+				} else if (index == 1) {
 					sThreeContent = contract32r;
-				} else if (contentnum == 2) {
+				} else if (index == 2) {
 					sThreeContent = contract33r;
 				}
 			}
 		}
 		else if (mTitle > 1000 && mTitle < 1100) {
-			int contentnum = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mThreeox == 1) {
-				if (contentnum == 0) {
+				if (index == 0) {
 					sThreeContent = move31;
-				} else if (contentnum == 1) {
+				} else if (index == 1) {
 					sThreeContent = move32;
-				} else if (contentnum == 2) {
+				} else if (index == 2) {
 					sThreeContent = move33;
 				}
 			} else {
-				if (contentnum == 0) {
+				if (index == 0) {
 					sThreeContent = move31r;
-				} else if (contentnum == 1) {
+				} else if (index == 1) {
 					sThreeContent = move32r;
-				} else if (contentnum == 2) {
+				} else if (index == 2) {
 					sThreeContent = move33r;
 				}
 			}
 		}
 		else if (mTitle > 1100 && mTitle < 1200) {
-			int contentnum = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mThreeox == 1) {
-				if (contentnum == 0) {
+				if (index == 0) {
 					sThreeContent = work31;
-				} else if (contentnum == 1) {
+				} else if (index == 1) {
 					sThreeContent = work32;
-				} else if (contentnum == 2) {
+				} else if (index == 2) {
 					sThreeContent = work33;
 				}
 			} else {
-				if (contentnum == 0) {
+				if (index == 0) {
 					sThreeContent = work31r;
-				} else if (contentnum == 1) {
+				} else if (index == 1) {
 					sThreeContent = work32r;
-				} else if (contentnum == 2) {
+				} else if (index == 2) {
 					sThreeContent = work33r;
 				}
 			}
@@ -5161,233 +5161,233 @@ public class FateViewActivity11 extends Activity implements IconizedMenu.OnMenuI
 	public void getInData4() {
 
 		if (mTitle > 100 && mTitle < 200) {
-			int contentnum = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			// Mirrors the mThreeox test: 1 selects the plain strings, and every other value
 			// selects the r strings. A null mFourox throws here once a range has matched.
 			if (mFourox == 1) {
-				if (contentnum == 0) {
+				if (index == 0) {
 					sFourContent = friend41;
-				} else if (contentnum == 1) {
+				} else if (index == 1) {
 					sFourContent = friend42;
-				} else if (contentnum == 2) {
+				} else if (index == 2) {
 					sFourContent = friend43;
 				}
 			} else {
-				if (contentnum == 0) {
+				if (index == 0) {
 					sFourContent = friend41r;
-				} else if (contentnum == 1) {
+				} else if (index == 1) {
 					sFourContent = friend42r;
-				} else if (contentnum == 2) {
+				} else if (index == 2) {
 					sFourContent = friend43r;
 				}
 			}
 		}
 		 else if (mTitle > 200 && mTitle < 300) {
 
-				int contentnum = new Random().nextInt(3);
+				int index = new Random().nextInt(3);
 				if (mFourox == 1) {
-					if (contentnum == 0) {
+					if (index == 0) {
 						sFourContent = love41;
-					} else if (contentnum == 1) {
+					} else if (index == 1) {
 						sFourContent = love42;
-					} else if (contentnum == 2) {
+					} else if (index == 2) {
 						sFourContent = love43;
 					}
 				} else {
-					if (contentnum == 0) {
+					if (index == 0) {
 						sFourContent = love41r;
-					} else if (contentnum == 1) {
+					} else if (index == 1) {
 						sFourContent = love42r;
-					} else if (contentnum == 2) {
+					} else if (index == 2) {
 						sFourContent = love43r;
 					}
 				}
 			}
 		 else if (mTitle > 400 && mTitle < 500) {
 
-				int contentnum = new Random().nextInt(3);
+				int index = new Random().nextInt(3);
 				if (mFourox == 1) {
-					if (contentnum == 0) {
+					if (index == 0) {
 						sFourContent = study41;
-					} else if (contentnum == 1) {
+					} else if (index == 1) {
 						sFourContent = study42;
-					} else if (contentnum == 2) {
+					} else if (index == 2) {
 						sFourContent = study43;
 					}
 				} else {
-					if (contentnum == 0) {
+					if (index == 0) {
 						sFourContent = study41r;
-					} else if (contentnum == 1) {
+					} else if (index == 1) {
 						sFourContent = study42r;
-					} else if (contentnum == 2) {
+					} else if (index == 2) {
 						sFourContent = study43r;
 					}
 				}
 			}
 		 else if (mTitle > 500 && mTitle < 600) {
 
-				int contentnum = new Random().nextInt(3);
+				int index = new Random().nextInt(3);
 				if (mFourox == 1) {
-					if (contentnum == 0) {
+					if (index == 0) {
 						sFourContent = course41;
-					} else if (contentnum == 1) {
+					} else if (index == 1) {
 						sFourContent = course42;
-					} else if (contentnum == 2) {
+					} else if (index == 2) {
 						sFourContent = course43;
 					}
 				} else {
-					if (contentnum == 0) {
+					if (index == 0) {
 						sFourContent = course41r;
-					} else if (contentnum == 1) {
+					} else if (index == 1) {
 						sFourContent = course42r;
-					} else if (contentnum == 2) {
+					} else if (index == 2) {
 						sFourContent = course43r;
 					}
 				}
 			}
 		 else if (mTitle > 600 && mTitle < 700) {
 
-				int contentnum = new Random().nextInt(3);
+				int index = new Random().nextInt(3);
 				if (mFourox == 1) {
-					if (contentnum == 0) {
+					if (index == 0) {
 						sFourContent = fit41;
-					} else if (contentnum == 1) {
+					} else if (index == 1) {
 						sFourContent = fit42;
-					} else if (contentnum == 2) {
+					} else if (index == 2) {
 						sFourContent = fit43;
 					}
 				} else {
-					if (contentnum == 0) {
+					if (index == 0) {
 						sFourContent = fit41r;
-					} else if (contentnum == 1) {
+					} else if (index == 1) {
 						sFourContent = fit42r;
-					} else if (contentnum == 2) {
+					} else if (index == 2) {
 						sFourContent = fit43r;
 					}
 				}
 			}
 		 else if (mTitle > 700 && mTitle < 800) {
 
-				int contentnum = new Random().nextInt(3);
+				int index = new Random().nextInt(3);
 				if (mFourox == 1) {
-					if (contentnum == 0) {
+					if (index == 0) {
 						sFourContent = money41;
-					} else if (contentnum == 1) {
+					} else if (index == 1) {
 						sFourContent = money42;
-					} else if (contentnum == 2) {
+					} else if (index == 2) {
 						sFourContent = money43;
 					}
 				} else {
-					if (contentnum == 0) {
+					if (index == 0) {
 						sFourContent = money41r;
-					} else if (contentnum == 1) {
+					} else if (index == 1) {
 						sFourContent = money42r;
-					} else if (contentnum == 2) {
+					} else if (index == 2) {
 						sFourContent = money43r;
 					}
 				}
 			}
 		 else if (mTitle > 300 && mTitle < 400) {
 
-				int contentnum = new Random().nextInt(3);
+				int index = new Random().nextInt(3);
 				if (mFourox == 1) {
-					if (contentnum == 0) {
+					if (index == 0) {
 						sFourContent = family41;
-					} else if (contentnum == 1) {
+					} else if (index == 1) {
 						sFourContent = family42;
-					} else if (contentnum == 2) {
+					} else if (index == 2) {
 						sFourContent = family43;
 					}
 				} else {
-					if (contentnum == 0) {
+					if (index == 0) {
 						sFourContent = family41r;
-					} else if (contentnum == 1) {
+					} else if (index == 1) {
 						sFourContent = family42r;
-					} else if (contentnum == 2) {
+					} else if (index == 2) {
 						sFourContent = family43r;
 					}
 				}
 			}
 		 else if (mTitle > 800 && mTitle < 900) {
 
-				int contentnum = new Random().nextInt(3);
+				int index = new Random().nextInt(3);
 				if (mFourox == 1) {
-					if (contentnum == 0) {
+					if (index == 0) {
 						sFourContent = buy41;
-					} else if (contentnum == 1) {
+					} else if (index == 1) {
 						sFourContent = buy42;
-					} else if (contentnum == 2) {
+					} else if (index == 2) {
 						sFourContent = buy43;
 					}
 				} else {
-					if (contentnum == 0) {
+					if (index == 0) {
 						sFourContent = buy41r;
-					} else if (contentnum == 1) {
+					} else if (index == 1) {
 						sFourContent = buy42r;
-					} else if (contentnum == 2) {
+					} else if (index == 2) {
 						sFourContent = buy43r;
 					}
 				}
 			}
 		 else if (mTitle > 900 && mTitle < 1000) {
 
-				int contentnum = new Random().nextInt(3);
+				int index = new Random().nextInt(3);
 				if (mFourox == 1) {
-					if (contentnum == 0) {
+					if (index == 0) {
 						sFourContent = contract41;
-					} else if (contentnum == 1) {
+					} else if (index == 1) {
 						sFourContent = contract42;
-					} else if (contentnum == 2) {
+					} else if (index == 2) {
 						sFourContent = contract43;
 					}
 				} else {
-					if (contentnum == 0) {
+					if (index == 0) {
 						sFourContent = contract41r;
-					} else if (contentnum == 1) {
+					} else if (index == 1) {
 						sFourContent = contract42r;
-					} else if (contentnum == 2) {
+					} else if (index == 2) {
 						sFourContent = contract43r;
 					}
 				}
 			}
 		 else if (mTitle > 1000 && mTitle < 1100) {
 
-				int contentnum = new Random().nextInt(3);
+				int index = new Random().nextInt(3);
 				if (mFourox == 1) {
-					if (contentnum == 0) {
+					if (index == 0) {
 						sFourContent = move41;
-					} else if (contentnum == 1) {
+					} else if (index == 1) {
 						sFourContent = move42;
-					} else if (contentnum == 2) {
+					} else if (index == 2) {
 						sFourContent = move43;
 					}
 				} else {
-					if (contentnum == 0) {
+					if (index == 0) {
 						sFourContent = move41r;
-					} else if (contentnum == 1) {
+					} else if (index == 1) {
 						sFourContent = move42r;
-					} else if (contentnum == 2) {
+					} else if (index == 2) {
 						sFourContent = move43r;
 					}
 				}
 			}
 		 else if (mTitle > 1100 && mTitle < 1200) {
 
-				int contentnum = new Random().nextInt(3);
+				int index = new Random().nextInt(3);
 				if (mFourox == 1) {
-					if (contentnum == 0) {
+					if (index == 0) {
 						sFourContent = work41;
-					} else if (contentnum == 1) {
+					} else if (index == 1) {
 						sFourContent = work42;
-					} else if (contentnum == 2) {
+					} else if (index == 2) {
 						sFourContent = work43;
 					}
 				} else {
-					if (contentnum == 0) {
+					if (index == 0) {
 						sFourContent = work41r;
-					} else if (contentnum == 1) {
+					} else if (index == 1) {
 						sFourContent = work42r;
-					} else if (contentnum == 2) {
+					} else if (index == 2) {
 						sFourContent = work43r;
 					}
 				}

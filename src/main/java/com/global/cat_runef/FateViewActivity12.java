@@ -3533,127 +3533,127 @@ public class FateViewActivity12 extends Activity implements IconizedMenu.OnMenuI
 			Random mRandom = new Random();
 			// nextInt(3) returns 0, 1 or 2, so one of the three branches below always assigns. A
 			// fresh Random is made on each call.
-			int mTwo = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			// Integer == int unboxes mTwoox, so this compares values, not references.
 			if (mTwoox == 1) {
-				if (mTwo == 0) {
+				if (index == 0) {
 					sTwoContent = friend21;
-				} else if (mTwo == 1) {
+				} else if (index == 1) {
 					sTwoContent = friend22;
-				} else if (mTwo == 2) {
+				} else if (index == 2) {
 					sTwoContent = friend23;
 				}
 			} else {
-				if (mTwo == 0) {
+				if (index == 0) {
 					sTwoContent = friend21r;
-				} else if (mTwo == 1) {
+				} else if (index == 1) {
 					sTwoContent = friend22r;
-				} else if (mTwo == 2) {
+				} else if (index == 2) {
 					sTwoContent = friend23r;
 				}
 			}
 		} else if (mTitle > 200 && mTitle < 300) {
 			// from couple! 1,2,3;
 			Random mRandom = new Random();
-			int mTwo = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if (mTwoox == 1) {
-				if (mTwo == 0) {
+				if (index == 0) {
 					sTwoContent = love21;
-				} else if (mTwo == 1) {
+				} else if (index == 1) {
 					sTwoContent = love22;
-				} else if (mTwo == 2) {
+				} else if (index == 2) {
 					sTwoContent = love23;
 				}
 			} else {
-				if (mTwo == 0) {
+				if (index == 0) {
 					sTwoContent = love21r;
-				} else if (mTwo == 1) {
+				} else if (index == 1) {
 					sTwoContent = love22r;
-				} else if (mTwo == 2) {
+				} else if (index == 2) {
 					sTwoContent = love23r;
 				}
 			}
 		} else if (mTitle > 400 && mTitle < 500) {
 			// from exam! 1,2,3;
 			Random mRandom = new Random();
-			int mTwo = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if (mTwoox == 1) {
-				if (mTwo == 0) {
+				if (index == 0) {
 					sTwoContent = study21;
-				} else if (mTwo == 1) {
+				} else if (index == 1) {
 					sTwoContent = study22;
-				} else if (mTwo == 2) {
+				} else if (index == 2) {
 					sTwoContent = study23;
 				}
 			} else {
-				if (mTwo == 0) {
+				if (index == 0) {
 					sTwoContent = study21r;
-				} else if (mTwo == 1) {
+				} else if (index == 1) {
 					sTwoContent = study22r;
-				} else if (mTwo == 2) {
+				} else if (index == 2) {
 					sTwoContent = study23r;
 				}
 			}
 		} else if (mTitle > 500 && mTitle < 600) {
 			// from course! 1,2,3;
 			Random mRandom = new Random();
-			int mTwo = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if (mTwoox == 1) {
-				if (mTwo == 0) {
+				if (index == 0) {
 					sTwoContent = course21;
-				} else if (mTwo == 1) {
+				} else if (index == 1) {
 					sTwoContent = course22;
-				} else if (mTwo == 2) {
+				} else if (index == 2) {
 					sTwoContent = course23;
 				}
 			} else {
-				if (mTwo == 0) {
+				if (index == 0) {
 					sTwoContent = course21r;
-				} else if (mTwo == 1) {
+				} else if (index == 1) {
 					sTwoContent = course22r;
-				} else if (mTwo == 2) {
+				} else if (index == 2) {
 					sTwoContent = course23r;
 				}
 			}
 		} else if (mTitle > 600 && mTitle < 700) {
 			// from fit! 1,2,3;
 			Random mRandom = new Random();
-			int mTwo = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if (mTwoox == 1) {
-				if (mTwo == 0) {
+				if (index == 0) {
 					sTwoContent = fit21;
-				} else if (mTwo == 1) {
+				} else if (index == 1) {
 					sTwoContent = fit22;
-				} else if (mTwo == 2) {
+				} else if (index == 2) {
 					sTwoContent = fit23;
 				}
 			} else {
-				if (mTwo == 0) {
+				if (index == 0) {
 					sTwoContent = fit21r;
-				} else if (mTwo == 1) {
+				} else if (index == 1) {
 					sTwoContent = fit22r;
-				} else if (mTwo == 2) {
+				} else if (index == 2) {
 					sTwoContent = fit23r;
 				}
 			}
 		} else if (mTitle > 700 && mTitle < 800) {
 			// from money! 1,2,3;
 			Random mRandom = new Random();
-			int mTwo = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if (mTwoox == 1) {
-				if (mTwo == 0) {
+				if (index == 0) {
 					sTwoContent = money21;
-				} else if (mTwo == 1) {
+				} else if (index == 1) {
 					sTwoContent = money22;
-				} else if (mTwo == 2) {
+				} else if (index == 2) {
 					sTwoContent = money23;
 				}
 			} else {
-				if (mTwo == 0) {
+				if (index == 0) {
 					sTwoContent = money21r;
-				} else if (mTwo == 1) {
+				} else if (index == 1) {
 					sTwoContent = money22r;
-				} else if (mTwo == 2) {
+				} else if (index == 2) {
 					sTwoContent = money23r;
 				}
 			}
@@ -3662,105 +3662,105 @@ public class FateViewActivity12 extends Activity implements IconizedMenu.OnMenuI
 			Random mRandom = new Random();
 			// This band is tested after the 700..800 band. The bands do not overlap, so the order
 			// does not change which one matches.
-			int mTwo = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if (mTwoox == 1) {
-				if (mTwo == 0) {
+				if (index == 0) {
 					sTwoContent = family21;
-				} else if (mTwo == 1) {
+				} else if (index == 1) {
 					sTwoContent = family22;
-				} else if (mTwo == 2) {
+				} else if (index == 2) {
 					sTwoContent = family23;
 				}
 			} else {
-				if (mTwo == 0) {
+				if (index == 0) {
 					sTwoContent = family21r;
-				} else if (mTwo == 1) {
+				} else if (index == 1) {
 					sTwoContent = family22r;
-				} else if (mTwo == 2) {
+				} else if (index == 2) {
 					sTwoContent = family23r;
 				}
 			}
 		} else if (mTitle > 800 && mTitle < 900) {
 			// from buy! 1,2,3;
 			Random mRandom = new Random();
-			int mTwo = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if (mTwoox == 1) {
-				if (mTwo == 0) {
+				if (index == 0) {
 					sTwoContent = buy21;
-				} else if (mTwo == 1) {
+				} else if (index == 1) {
 					sTwoContent = buy22;
-				} else if (mTwo == 2) {
+				} else if (index == 2) {
 					sTwoContent = buy23;
 				}
 			} else {
-				if (mTwo == 0) {
+				if (index == 0) {
 					sTwoContent = buy21r;
-				} else if (mTwo == 1) {
+				} else if (index == 1) {
 					sTwoContent = buy22r;
-				} else if (mTwo == 2) {
+				} else if (index == 2) {
 					sTwoContent = buy23r;
 				}
 			}
 		} else if (mTitle > 900 && mTitle < 1000) {
 			// from contract! 1,2,3;
 			Random mRandom = new Random();
-			int mTwo = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if (mTwoox == 1) {
-				if (mTwo == 0) {
+				if (index == 0) {
 					sTwoContent = contract21;
-				} else if (mTwo == 1) {
+				} else if (index == 1) {
 					sTwoContent = contract22;
-				} else if (mTwo == 2) {
+				} else if (index == 2) {
 					sTwoContent = contract23;
 				}
 			} else {
-				if (mTwo == 0) {
+				if (index == 0) {
 					sTwoContent = contract21r;
-				} else if (mTwo == 1) {
+				} else if (index == 1) {
 					sTwoContent = contract22r;
-				} else if (mTwo == 2) {
+				} else if (index == 2) {
 					sTwoContent = contract23r;
 				}
 			}
 		} else if (mTitle > 1000 && mTitle < 1100) {
 			// from move! 1,2,3;
 			Random mRandom = new Random();
-			int mTwo = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if (mTwoox == 1) {
-				if (mTwo == 0) {
+				if (index == 0) {
 					sTwoContent = move21;
-				} else if (mTwo == 1) {
+				} else if (index == 1) {
 					sTwoContent = move22;
-				} else if (mTwo == 2) {
+				} else if (index == 2) {
 					sTwoContent = move23;
 				}
 			} else {
-				if (mTwo == 0) {
+				if (index == 0) {
 					sTwoContent = move21r;
-				} else if (mTwo == 1) {
+				} else if (index == 1) {
 					sTwoContent = move22r;
-				} else if (mTwo == 2) {
+				} else if (index == 2) {
 					sTwoContent = move23r;
 				}
 			}
 		} else if (mTitle > 1100 && mTitle < 1200) {
 			// from work! 1,2,3;
 			Random mRandom = new Random();
-			int mTwo = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if (mTwoox == 1) {
-				if (mTwo == 0) {
+				if (index == 0) {
 					sTwoContent = work21;
-				} else if (mTwo == 1) {
+				} else if (index == 1) {
 					sTwoContent = work22;
-				} else if (mTwo == 2) {
+				} else if (index == 2) {
 					sTwoContent = work23;
 				}
 			} else {
-				if (mTwo == 0) {
+				if (index == 0) {
 					sTwoContent = work21r;
-				} else if (mTwo == 1) {
+				} else if (index == 1) {
 					sTwoContent = work22r;
-				} else if (mTwo == 2) {
+				} else if (index == 2) {
 					sTwoContent = work23r;
 				}
 			}
@@ -3779,233 +3779,233 @@ public class FateViewActivity12 extends Activity implements IconizedMenu.OnMenuI
 			// from one friend! 1,2,3;
 			Random mRandom = new Random();
 			// This draw is independent of the one in getInData2, so the two indices can differ.
-			int mThree = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			// Only 1 selects the plain xx31..xx33 strings; any other value selects the "r"
 			// strings. A null mThreeox throws on unboxing.
 			if (mThreeox == 1) {
-				if (mThree == 0) {
+				if (index == 0) {
 					sThreeContent = friend31;
-				} else if (mThree == 1) {
+				} else if (index == 1) {
 					sThreeContent = friend32;
-				} else if (mThree == 2) {
+				} else if (index == 2) {
 					sThreeContent = friend33;
 				}
 			} else {
-				if (mThree == 0) {
+				if (index == 0) {
 					sThreeContent = friend31r;
-				} else if (mThree == 1) {
+				} else if (index == 1) {
 					sThreeContent = friend32r;
-				} else if (mThree == 2) {
+				} else if (index == 2) {
 					sThreeContent = friend33r;
 				}
 			}
 		} else if (mTitle > 200 && mTitle < 300) {
 			// from couple! 1,2,3;
 			Random mRandom = new Random();
-			int mThree = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if (mThreeox == 1) {
-				if (mThree == 0) {
+				if (index == 0) {
 					sThreeContent = love31;
-				} else if (mThree == 1) {
+				} else if (index == 1) {
 					sThreeContent = love32;
-				} else if (mThree == 2) {
+				} else if (index == 2) {
 					sThreeContent = love33;
 				}
 			} else {
-				if (mThree == 0) {
+				if (index == 0) {
 					sThreeContent = love31r;
-				} else if (mThree == 1) {
+				} else if (index == 1) {
 					sThreeContent = love32r;
-				} else if (mThree == 2) {
+				} else if (index == 2) {
 					sThreeContent = love33r;
 				}
 			}
 		} else if (mTitle > 400 && mTitle < 500) {
 			// from exam! 1,2,3;
 			Random mRandom = new Random();
-			int mThree = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if (mThreeox == 1) {
-				if (mThree == 0) {
+				if (index == 0) {
 					sThreeContent = study31;
-				} else if (mThree == 1) {
+				} else if (index == 1) {
 					sThreeContent = study32;
-				} else if (mThree == 2) {
+				} else if (index == 2) {
 					sThreeContent = study33;
 				}
 			} else {
-				if (mThree == 0) {
+				if (index == 0) {
 					sThreeContent = study31r;
-				} else if (mThree == 1) {
+				} else if (index == 1) {
 					sThreeContent = study32r;
-				} else if (mThree == 2) {
+				} else if (index == 2) {
 					sThreeContent = study33r;
 				}
 			}
 		} else if (mTitle > 500 && mTitle < 600) {
 			// from course! 1,2,3;
 			Random mRandom = new Random();
-			int mThree = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if (mThreeox == 1) {
-				if (mThree == 0) {
+				if (index == 0) {
 					sThreeContent = course31;
-				} else if (mThree == 1) {
+				} else if (index == 1) {
 					sThreeContent = course32;
-				} else if (mThree == 2) {
+				} else if (index == 2) {
 					sThreeContent = course33;
 				}
 			} else {
-				if (mThree == 0) {
+				if (index == 0) {
 					sThreeContent = course31r;
-				} else if (mThree == 1) {
+				} else if (index == 1) {
 					sThreeContent = course32r;
-				} else if (mThree == 2) {
+				} else if (index == 2) {
 					sThreeContent = course33r;
 				}
 			}
 		} else if (mTitle > 600 && mTitle < 700) {
 			// from fit! 1,2,3;
 			Random mRandom = new Random();
-			int mThree = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if (mThreeox == 1) {
-				if (mThree == 0) {
+				if (index == 0) {
 					sThreeContent = fit31;
-				} else if (mThree == 1) {
+				} else if (index == 1) {
 					sThreeContent = fit32;
-				} else if (mThree == 2) {
+				} else if (index == 2) {
 					sThreeContent = fit33;
 				}
 			} else {
-				if (mThree == 0) {
+				if (index == 0) {
 					sThreeContent = fit31r;
-				} else if (mThree == 1) {
+				} else if (index == 1) {
 					sThreeContent = fit32r;
-				} else if (mThree == 2) {
+				} else if (index == 2) {
 					sThreeContent = fit33r;
 				}
 			}
 		} else if (mTitle > 700 && mTitle < 800) {
 			// from money! 1,2,3;
 			Random mRandom = new Random();
-			int mThree = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if (mThreeox == 1) {
-				if (mThree == 0) {
+				if (index == 0) {
 					sThreeContent = money31;
-				} else if (mThree == 1) {
+				} else if (index == 1) {
 					sThreeContent = money32;
-				} else if (mThree == 2) {
+				} else if (index == 2) {
 					sThreeContent = money33;
 				}
 			} else {
-				if (mThree == 0) {
+				if (index == 0) {
 					sThreeContent = money31r;
-				} else if (mThree == 1) {
+				} else if (index == 1) {
 					sThreeContent = money32r;
-				} else if (mThree == 2) {
+				} else if (index == 2) {
 					sThreeContent = money33r;
 				}
 			}
 		} else if (mTitle > 300 && mTitle < 400) {
 			// from family! 1,2,3;
 			Random mRandom = new Random();
-			int mThree = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if (mThreeox == 1) {
-				if (mThree == 0) {
+				if (index == 0) {
 					sThreeContent = family31;
-				} else if (mThree == 1) {
+				} else if (index == 1) {
 					sThreeContent = family32;
-				} else if (mThree == 2) {
+				} else if (index == 2) {
 					sThreeContent = family33;
 				}
 			} else {
-				if (mThree == 0) {
+				if (index == 0) {
 					sThreeContent = family31r;
-				} else if (mThree == 1) {
+				} else if (index == 1) {
 					sThreeContent = family32r;
-				} else if (mThree == 2) {
+				} else if (index == 2) {
 					sThreeContent = family33r;
 				}
 			}
 		} else if (mTitle > 800 && mTitle < 900) {
 			// from buy! 1,2,3;
 			Random mRandom = new Random();
-			int mThree = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if (mThreeox == 1) {
-				if (mThree == 0) {
+				if (index == 0) {
 					sThreeContent = buy31;
-				} else if (mThree == 1) {
+				} else if (index == 1) {
 					sThreeContent = buy32;
-				} else if (mThree == 2) {
+				} else if (index == 2) {
 					sThreeContent = buy33;
 				}
 			} else {
-				if (mThree == 0) {
+				if (index == 0) {
 					sThreeContent = buy31r;
-				} else if (mThree == 1) {
+				} else if (index == 1) {
 					sThreeContent = buy32r;
-				} else if (mThree == 2) {
+				} else if (index == 2) {
 					sThreeContent = buy33r;
 				}
 			}
 		} else if (mTitle > 900 && mTitle < 1000) {
 			// from contract! 1,2,3;
 			Random mRandom = new Random();
-			int mThree = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if (mThreeox == 1) {
-				if (mThree == 0) {
+				if (index == 0) {
 					sThreeContent = contract31;
-				} else if (mThree == 1) {
+				} else if (index == 1) {
 					sThreeContent = contract32;
-				} else if (mThree == 2) {
+				} else if (index == 2) {
 					sThreeContent = contract33;
 				}
 			} else {
-				if (mThree == 0) {
+				if (index == 0) {
 					sThreeContent = contract31r;
-				} else if (mThree == 1) {
+				} else if (index == 1) {
 					sThreeContent = contract32r;
-				} else if (mThree == 2) {
+				} else if (index == 2) {
 					sThreeContent = contract33r;
 				}
 			}
 		} else if (mTitle > 1000 && mTitle < 1100) {
 			// from move! 1,2,3;
 			Random mRandom = new Random();
-			int mThree = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if (mThreeox == 1) {
-				if (mThree == 0) {
+				if (index == 0) {
 					sThreeContent = move31;
-				} else if (mThree == 1) {
+				} else if (index == 1) {
 					sThreeContent = move32;
-				} else if (mThree == 2) {
+				} else if (index == 2) {
 					sThreeContent = move33;
 				}
 			} else {
-				if (mThree == 0) {
+				if (index == 0) {
 					sThreeContent = move31r;
-				} else if (mThree == 1) {
+				} else if (index == 1) {
 					sThreeContent = move32r;
-				} else if (mThree == 2) {
+				} else if (index == 2) {
 					sThreeContent = move33r;
 				}
 			}
 		} else if (mTitle > 1100 && mTitle < 1200) {
 			// from work! 1,2,3;
 			Random mRandom = new Random();
-			int mThree = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if (mThreeox == 1) {
-				if (mThree == 0) {
+				if (index == 0) {
 					sThreeContent = work31;
-				} else if (mThree == 1) {
+				} else if (index == 1) {
 					sThreeContent = work32;
-				} else if (mThree == 2) {
+				} else if (index == 2) {
 					sThreeContent = work33;
 				}
 			} else {
-				if (mThree == 0) {
+				if (index == 0) {
 					sThreeContent = work31r;
-				} else if (mThree == 1) {
+				} else if (index == 1) {
 					sThreeContent = work32r;
-				} else if (mThree == 2) {
+				} else if (index == 2) {
 					sThreeContent = work33r;
 				}
 			}
@@ -4631,215 +4631,215 @@ public class FateViewActivity12 extends Activity implements IconizedMenu.OnMenuI
             // always assigns. For example, mTitle 150, mSixox 1 and a draw of 1 give friend62. A
             // fresh Random is built on each call, so successive picks are independent of one
             // another.
-            int openfile = new Random().nextInt(3);
+            int index = new Random().nextInt(3);
             // Any value other than 1 lands in the reversed branch. For example, mTitle 250 with
             // mSixox 0 and a draw of 2 gives love63r.
             if (mSixox == 1) {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSixContent = friend61;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSixContent = friend62;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSixContent = friend63;
                 }
             } else {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSixContent = friend61r;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSixContent = friend62r;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSixContent = friend63r;
                 }
             }
         } else if ((mTitle > 200) && (mTitle < 300)) {
-            int openfile = new Random().nextInt(3);
+            int index = new Random().nextInt(3);
             if (mSixox == 1) {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSixContent = love61;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSixContent = love62;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSixContent = love63;
                 }
             } else {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSixContent = love61r;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSixContent = love62r;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSixContent = love63r;
                 }
             }
         } else if ((mTitle > 400) && (mTitle < 500)) {
-            int openfile = new Random().nextInt(3);
+            int index = new Random().nextInt(3);
             if (mSixox == 1) {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSixContent = study61;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSixContent = study62;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSixContent = study63;
                 }
             } else {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSixContent = study61r;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSixContent = study62r;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSixContent = study63r;
                 }
             }
 
         } else if ((mTitle > 500) && (mTitle < 600)) {
-            int openfile = new Random().nextInt(3);
+            int index = new Random().nextInt(3);
             if (mSixox == 1) {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSixContent = course61;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSixContent = course62;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSixContent = course63;
                 }
             } else {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSixContent = course61r;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSixContent = course62r;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSixContent = course63r;
                 }
             }
         } else if ((mTitle > 600) && (mTitle < 700)) {
-            int openfile = new Random().nextInt(3);
+            int index = new Random().nextInt(3);
             if (mSixox == 1) {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSixContent = fit61;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSixContent = fit62;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSixContent = fit63;
                 }
             } else {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSixContent = fit61r;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSixContent = fit62r;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSixContent = fit63r;
                 }
             }
         } else if ((mTitle > 700) && (mTitle < 800)) {
-            int openfile = new Random().nextInt(3);
+            int index = new Random().nextInt(3);
             if (mSixox == 1) {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSixContent = money61;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSixContent = money62;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSixContent = money63;
                 }
             } else {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSixContent = money61r;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSixContent = money62r;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSixContent = money63r;
                 }
             }
         } else if ((mTitle > 300) && (mTitle < 400)) {
-            int openfile = new Random().nextInt(3);
+            int index = new Random().nextInt(3);
             if (mSixox == 1) {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSixContent = family61;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSixContent = family62;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSixContent = family63;
                 }
             } else {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSixContent = family61r;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSixContent = family62r;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSixContent = family63r;
                 }
             }
 
         } else if ((mTitle > 800) && (mTitle < 900)) {
-            int openfile = new Random().nextInt(3);
+            int index = new Random().nextInt(3);
             if (mSixox == 1) {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSixContent = buy61;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSixContent = buy62;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSixContent = buy63;
                 }
             } else {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSixContent = buy61r;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSixContent = buy62r;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSixContent = buy63r;
                 }
             }
         } else if ((mTitle > 900) && (mTitle < 1000)) {
-            int openfile = new Random().nextInt(3);
+            int index = new Random().nextInt(3);
             if (mSixox == 1) {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSixContent = contract61;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSixContent = contract62;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSixContent = contract63;
                 }
             } else {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSixContent = contract61r;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSixContent = contract62r;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSixContent = contract63r;
                 }
             }
         } else if ((mTitle > 1000) && (mTitle < 1100)) {
-            int openfile = new Random().nextInt(3);
+            int index = new Random().nextInt(3);
             if (mSixox == 1) {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSixContent = move61;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSixContent = move62;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSixContent = move63;
                 }
             } else {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSixContent = move61r;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSixContent = move62r;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSixContent = move63r;
                 }
             }
         } else if ((mTitle > 1100) && (mTitle < 1200)) {
-            int openfile = new Random().nextInt(3);
+            int index = new Random().nextInt(3);
             if (mSixox == 1) {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSixContent = work61;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSixContent = work62;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSixContent = work63;
                 }
             } else {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSixContent = work61r;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSixContent = work62r;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSixContent = work63r;
                 }
             }
@@ -4860,213 +4860,213 @@ public class FateViewActivity12 extends Activity implements IconizedMenu.OnMenuI
         if ((mTitle > 100) && (mTitle < 200)) {
             // For example, mTitle 1150, mSevenox 1 and a draw of 0 give work71. With the same
             // title, mSevenox 3 and a draw of 0 would give work71r.
-            int openfile = new Random().nextInt(3);
+            int index = new Random().nextInt(3);
             // The flag is checked separately from mSixox. As a result, slot six can show upright
             // text while slot seven shows reversed text for the same title.
             if (mSevenox == 1) {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSevenContent = friend71;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSevenContent = friend72;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSevenContent = friend73;
                 }
             } else {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSevenContent = friend71r;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSevenContent = friend72r;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSevenContent = friend73r;
                 }
             }
         } else if ((mTitle > 200) && (mTitle < 300)) {
-            int openfile = new Random().nextInt(3);
+            int index = new Random().nextInt(3);
             if (mSevenox == 1) {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSevenContent = love71;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSevenContent = love72;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSevenContent = love73;
                 }
             } else {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSevenContent = love71r;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSevenContent = love72r;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSevenContent = love73r;
                 }
             }
         } else if ((mTitle > 400) && (mTitle < 500)) {
-            int openfile = new Random().nextInt(3);
+            int index = new Random().nextInt(3);
             if (mSevenox == 1) {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSevenContent = study71;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSevenContent = study72;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSevenContent = study73;
                 }
             } else {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSevenContent = study71r;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSevenContent = study72r;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSevenContent = study73r;
                 }
             }
         } else if ((mTitle > 500) && (mTitle < 600)) {
-            int openfile = new Random().nextInt(3);
+            int index = new Random().nextInt(3);
             if (mSevenox == 1) {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSevenContent = course71;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSevenContent = course72;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSevenContent = course73;
                 }
             } else {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSevenContent = course71r;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSevenContent = course72r;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSevenContent = course73r;
                 }
             }
         } else if ((mTitle > 600) && (mTitle < 700)) {
-            int openfile = new Random().nextInt(3);
+            int index = new Random().nextInt(3);
             if (mSevenox == 1) {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSevenContent = fit71;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSevenContent = fit72;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSevenContent = fit73;
                 }
             } else {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSevenContent = fit71r;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSevenContent = fit72r;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSevenContent = fit73r;
                 }
             }
         } else if ((mTitle > 700) && (mTitle < 800)) {
-            int openfile = new Random().nextInt(3);
+            int index = new Random().nextInt(3);
             if (mSevenox == 1) {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSevenContent = money71;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSevenContent = money72;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSevenContent = money73;
                 }
             } else {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSevenContent = money71r;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSevenContent = money72r;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSevenContent = money73r;
                 }
             }
         } else if ((mTitle > 300) && (mTitle < 400)) {
-            int openfile = new Random().nextInt(3);
+            int index = new Random().nextInt(3);
             if (mSevenox == 1) {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSevenContent = family71;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSevenContent = family72;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSevenContent = family73;
                 }
             } else {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSevenContent = family71r;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSevenContent = family72r;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSevenContent = family73r;
                 }
             }
         } else if ((mTitle > 800) && (mTitle < 900)) {
-            int openfile = new Random().nextInt(3);
+            int index = new Random().nextInt(3);
             if (mSevenox == 1) {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSevenContent = buy71;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSevenContent = buy72;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSevenContent = buy73;
                 }
             } else {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSevenContent = buy71r;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSevenContent = buy72r;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSevenContent = buy73r;
                 }
             }
         } else if ((mTitle > 900) && (mTitle < 1000)) {
-            int openfile = new Random().nextInt(3);
+            int index = new Random().nextInt(3);
             if (mSevenox == 1) {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSevenContent = contract71;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSevenContent = contract72;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSevenContent = contract73;
                 }
             } else {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSevenContent = contract71r;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSevenContent = contract72r;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSevenContent = contract73r;
                 }
             }
         } else if ((mTitle > 1000) && (mTitle < 1100)) {
-            int openfile = new Random().nextInt(3);
+            int index = new Random().nextInt(3);
             if (mSevenox == 1) {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSevenContent = move71;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSevenContent = move72;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSevenContent = move73;
                 }
             } else {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSevenContent = move71r;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSevenContent = move72r;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSevenContent = move73r;
                 }
             }
         } else if ((mTitle > 1100) && (mTitle < 1200)) {
-            int openfile = new Random().nextInt(3);
+            int index = new Random().nextInt(3);
             if (mSevenox == 1) {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSevenContent = work71;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSevenContent = work72;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSevenContent = work73;
                 }
             } else {
-                if (openfile == 0) {
+                if (index == 0) {
                     sSevenContent = work71r;
-                } else if (openfile == 1) {
+                } else if (index == 1) {
                     sSevenContent = work72r;
-                } else if (openfile == 2) {
+                } else if (index == 2) {
                     sSevenContent = work73r;
                 }
             }

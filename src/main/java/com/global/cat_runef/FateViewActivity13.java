@@ -4673,129 +4673,129 @@ public class FateViewActivity13 extends Activity implements
 		if(mTitle>100 && mTitle<200){//朋友
 			// nextInt(3) returns 0, 1 or 2, so the switch always assigns. Every text in the
 			// category is equally likely.
-			int fiveDegree = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			// Only the value 1 picks the plain texts. Any other value picks the "r" ones, for
 			// example 0 or 2.
 			if(mFourox==1){
-			switch(fiveDegree){
+			switch(index){
 			case 0:sFourContent = friend41;break;
 			case 1:sFourContent = friend42;break;
 			case 2:sFourContent = friend43;break;}}else
-			{switch(fiveDegree){
+			{switch(index){
 			case 0:sFourContent = friend41r;break;
 			case 1:sFourContent = friend42r;break;
 			case 2:sFourContent = friend43r;break;}}
 		}else if(mTitle>200 && mTitle<300){//爱情
-			int fiveDegree = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if(mFourox==1){
-			switch(fiveDegree){
+			switch(index){
 			case 0:sFourContent = love41;break;
 			case 1:sFourContent = love42;break;
 			case 2:sFourContent = love43;break;}}else
-			{switch(fiveDegree){
+			{switch(index){
 			case 0:sFourContent = love41r;break;
 			case 1:sFourContent = love42r;break;
 			case 2:sFourContent = love43r;break;}}
 		}else if(mTitle>400 && mTitle<500){//学习
-			int fiveDegree = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if(mFourox==1){
-			switch(fiveDegree){
+			switch(index){
 			case 0:sFourContent = study41;break;
 			case 1:sFourContent = study42;break;
 			case 2:sFourContent = study43;break;}}else
-			{switch(fiveDegree){
+			{switch(index){
 			case 0:sFourContent = study41r;break;
 			case 1:sFourContent = study42r;break;
 			case 2:sFourContent = study43r;break;}}
 		}else if(mTitle>500 && mTitle<600){//课程
-			int fiveDegree = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if(mFourox==1){
-			switch(fiveDegree){
+			switch(index){
 			case 0:sFourContent = course41;break;
 			case 1:sFourContent = course42;break;
 			case 2:sFourContent = course43;break;}}else
-			{switch(fiveDegree){
+			{switch(index){
 			case 0:sFourContent = course41r;break;
 			case 1:sFourContent = course42r;break;
 			case 2:sFourContent = course43r;break;}}
 		}else if(mTitle>600 && mTitle<700){//健身运动
-			int fiveDegree = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if(mFourox==1){
-			switch(fiveDegree){
+			switch(index){
 			case 0:sFourContent = fit41;break;
 			case 1:sFourContent = fit42;break;
 			case 2:sFourContent = fit43;break;}}else
-			{switch(fiveDegree){
+			{switch(index){
 			case 0:sFourContent = fit41r;break;
 			case 1:sFourContent = fit42r;break;
 			case 2:sFourContent = fit43r;break;}}
 		}else if(mTitle>700 && mTitle<800){//金钱
-			int fiveDegree = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if(mFourox==1){
-			switch(fiveDegree){
+			switch(index){
 			case 0:sFourContent = money41;break;
 			case 1:sFourContent = money42;break;
 			case 2:sFourContent = money43;break;}}else
-			{switch(fiveDegree){
+			{switch(index){
 			case 0:sFourContent = money41r;break;
 			case 1:sFourContent = money42r;break;
 			case 2:sFourContent = money43r;break;}}
 		}else if(mTitle>300 && mTitle<400){//家庭
-			int fiveDegree = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if(mFourox==1){
-			switch(fiveDegree){
+			switch(index){
 			case 0:sFourContent = family41;break;
 			case 1:sFourContent = family42;break;
 			case 2:sFourContent = family43;break;}}else
-			{switch(fiveDegree){
+			{switch(index){
 			case 0:sFourContent = family41r;break;
 			case 1:sFourContent = family42r;break;
 			case 2:sFourContent = family43r;break;}}
 		}
 		else if(mTitle>800 && mTitle<900){//购物
-			int fiveDegree = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if(mFourox==1){
-			switch(fiveDegree){
+			switch(index){
 			case 0:sFourContent = buy41;break;
 			case 1:sFourContent = buy42;break;
 			case 2:sFourContent = buy43;break;}}else
-			{switch(fiveDegree){
+			{switch(index){
 			case 0:sFourContent = buy41r;break;
 			case 1:sFourContent = buy42r;break;
 			case 2:sFourContent = buy43r;break;}}
 		}
 		else if(mTitle>900 && mTitle<1000){//合同
-			int fiveDegree = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if(mFourox==1){
-			switch(fiveDegree){
+			switch(index){
 			case 0:sFourContent = contract41;break;
 			case 1:sFourContent = contract42;break;
 			case 2:sFourContent = contract43;break;}}else
-			{switch(fiveDegree){
+			{switch(index){
 			case 0:sFourContent = contract41r;break;
 			case 1:sFourContent = contract42r;break;
 			case 2:sFourContent = contract43r;break;}}
 		}
 		else if(mTitle>1000 && mTitle<1100){//搬迁
-			int fiveDegree = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if(mFourox==1){
-			switch(fiveDegree){
+			switch(index){
 			case 0:sFourContent = move41;break;
 			case 1:sFourContent = move42;break;
 			case 2:sFourContent = move43;break;}}else
-			{switch(fiveDegree){
+			{switch(index){
 			case 0:sFourContent = move41r;break;
 			case 1:sFourContent = move42r;break;
 			case 2:sFourContent = move43r;break;}}
 		}
 		else if(mTitle>1100 && mTitle<1200){//工作
-			int fiveDegree = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if(mFourox==1){
-			switch(fiveDegree){
+			switch(index){
 			case 0:sFourContent = work41;break;
 			case 1:sFourContent = work42;break;
 			case 2:sFourContent = work43;break;}}else
-			{switch(fiveDegree){
+			{switch(index){
 			case 0:sFourContent = work41r;break;
 			case 1:sFourContent = work42r;break;
 			case 2:sFourContent = work43r;break;}}
@@ -4814,128 +4814,128 @@ public class FateViewActivity13 extends Activity implements
 	 */
 	public void getInData5(){
 		if(mTitle>100 && mTitle<200){//朋友
-			int fiveDegree = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			// Here too, any value other than 1 selects the "r" fifth-level texts.
 			if(mFiveox==1){
-			switch(fiveDegree){
+			switch(index){
 			case 0:sFiveContent = friend51;break;
 			case 1:sFiveContent = friend52;break;
 			case 2:sFiveContent = friend53;break;}}else
-			{switch(fiveDegree){
+			{switch(index){
 			case 0:sFiveContent = friend51r;break;
 			case 1:sFiveContent = friend52r;break;
 			case 2:sFiveContent = friend53r;break;}}
 		}else if(mTitle>200 && mTitle<300){//爱情
-			int fiveDegree = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if(mFiveox==1){
-			switch(fiveDegree){
+			switch(index){
 			case 0:sFiveContent = love51;break;
 			case 1:sFiveContent = love52;break;
 			case 2:sFiveContent = love53;break;}}else
-			{switch(fiveDegree){
+			{switch(index){
 			case 0:sFiveContent = love51r;break;
 			case 1:sFiveContent = love52r;break;
 			case 2:sFiveContent = love53r;break;}}
 		}else if(mTitle>400 && mTitle<500){//学习
-			int fiveDegree = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if(mFiveox==1){
-			switch(fiveDegree){
+			switch(index){
 			case 0:sFiveContent = study51;break;
 			case 1:sFiveContent = study52;break;
 			case 2:sFiveContent = study53;break;}}else
-			{switch(fiveDegree){
+			{switch(index){
 			case 0:sFiveContent = study51r;break;
 			case 1:sFiveContent = study52r;break;
 			case 2:sFiveContent = study53r;break;}}
 		}else if(mTitle>500 && mTitle<600){//课程
-			int fiveDegree = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if(mFiveox==1){
-			switch(fiveDegree){
+			switch(index){
 			case 0:sFiveContent = course51;break;
 			case 1:sFiveContent = course52;break;
 			case 2:sFiveContent = course53;break;}}else
-			{switch(fiveDegree){
+			{switch(index){
 			case 0:sFiveContent = course51r;break;
 			case 1:sFiveContent = course52r;break;
 			case 2:sFiveContent = course53r;break;}}
 		}else if(mTitle>600 && mTitle<700){//健身运动
-			int fiveDegree = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if(mFiveox==1){
-			switch(fiveDegree){
+			switch(index){
 			case 0:sFiveContent = fit51;break;
 			case 1:sFiveContent = fit52;break;
 			case 2:sFiveContent = fit53;break;}}else
-			{switch(fiveDegree){
+			{switch(index){
 			case 0:sFiveContent = fit51r;break;
 			case 1:sFiveContent = fit52r;break;
 			case 2:sFiveContent = fit53r;break;}}
 		}else if(mTitle>700 && mTitle<800){//金钱
-			int fiveDegree = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if(mFiveox==1){
-			switch(fiveDegree){
+			switch(index){
 			case 0:sFiveContent = money51;break;
 			case 1:sFiveContent = money52;break;
 			case 2:sFiveContent = money53;break;}}else
-			{switch(fiveDegree){
+			{switch(index){
 			case 0:sFiveContent = money51r;break;
 			case 1:sFiveContent = money52r;break;
 			case 2:sFiveContent = money53r;break;}}
 		}else if(mTitle>300 && mTitle<400){//家庭
-			int fiveDegree = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if(mFiveox==1){
-			switch(fiveDegree){
+			switch(index){
 			case 0:sFiveContent = family51;break;
 			case 1:sFiveContent = family52;break;
 			case 2:sFiveContent = family53;break;}}else
-			{switch(fiveDegree){
+			{switch(index){
 			case 0:sFiveContent = family51r;break;
 			case 1:sFiveContent = family52r;break;
 			case 2:sFiveContent = family53r;break;}}
 		}
 		else if(mTitle>800 && mTitle<900){//购物
-			int fiveDegree = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if(mFiveox==1){
-			switch(fiveDegree){
+			switch(index){
 			case 0:sFiveContent = buy51;break;
 			case 1:sFiveContent = buy52;break;
 			case 2:sFiveContent = buy53;break;}}else
-			{switch(fiveDegree){
+			{switch(index){
 			case 0:sFiveContent = buy51r;break;
 			case 1:sFiveContent = buy52r;break;
 			case 2:sFiveContent = buy53r;break;}}
 		}
 		else if(mTitle>900 && mTitle<1000){//合同
-			int fiveDegree = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if(mFiveox==1){
-			switch(fiveDegree){
+			switch(index){
 			case 0:sFiveContent = contract51;break;
 			case 1:sFiveContent = contract52;break;
 			case 2:sFiveContent = contract53;break;}}else
-			{switch(fiveDegree){
+			{switch(index){
 			case 0:sFiveContent = contract51r;break;
 			case 1:sFiveContent = contract52r;break;
 			case 2:sFiveContent = contract53r;break;}}
 		}
 		else if(mTitle>1000 && mTitle<1100){//搬迁
-			int fiveDegree = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if(mFiveox==1){
-			switch(fiveDegree){
+			switch(index){
 			case 0:sFiveContent = move51;break;
 			case 1:sFiveContent = move52;break;
 			case 2:sFiveContent = move53;break;}}else
-			{switch(fiveDegree){
+			{switch(index){
 			case 0:sFiveContent = move51r;break;
 			case 1:sFiveContent = move52r;break;
 			case 2:sFiveContent = move53r;break;}}
 		}
 		else if(mTitle>1100 && mTitle<1200){//工作
-			int fiveDegree = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if(mFiveox==1){
-			switch(fiveDegree){
+			switch(index){
 			case 0:sFiveContent = work51;break;
 			case 1:sFiveContent = work52;break;
 			case 2:sFiveContent = work53;break;}}else
-			{switch(fiveDegree){
+			{switch(index){
 			case 0:sFiveContent = work51r;break;
 			case 1:sFiveContent = work52r;break;
 			case 2:sFiveContent = work53r;break;}}

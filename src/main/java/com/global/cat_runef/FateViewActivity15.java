@@ -3923,203 +3923,203 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
             Random rand = new Random();
             // nextInt(3) returns 0, 1 or 2, so exactly one of the three branches below always
             // assigns sOneContent.
-            int type = rand.nextInt(3); // 3개중 랜덤 선택
+            int index = rand.nextInt(3); // 3개중 랜덤 선택
             // The content's orientation follows mOneox, not mSevenox. Any value other than 1,
             // including 0, selects the reversed text.
             if (mOneox == 1) { // 정방향
-                if (type == 0) {
+                if (index == 0) {
                     sOneContent = friend11;
-                } else if (type == 1) {
+                } else if (index == 1) {
                     sOneContent = friend12;
-                } else if (type == 2) {
+                } else if (index == 2) {
                     sOneContent = friend13;
                 }
-            } else if (type == 0) { // 역방향
+            } else if (index == 0) { // 역방향
                 sOneContent = friend11r;
-            } else if (type == 1) {
+            } else if (index == 1) {
                 sOneContent = friend12r;
-            } else if (type == 2) {
+            } else if (index == 2) {
                 sOneContent = friend13r;
             }
         } else if (mTitle > 200 && mTitle < 300) { // 유형 2
             sFortuneNumber = "2";
             sFortuneName = "연애운";
             Random rand = new Random();
-            int type = rand.nextInt(3); // 3개중 랜덤 선택
+            int index = rand.nextInt(3); // 3개중 랜덤 선택
             if (mOneox == 1) { // 정방향
-                if (type == 0) {
+                if (index == 0) {
                     sOneContent = love11;
-                } else if (type == 1) {
+                } else if (index == 1) {
                     sOneContent = love12;
-                } else if (type == 2) {
+                } else if (index == 2) {
                     sOneContent = love13;
                 }
-            } else if (type == 0) { // 역방향
+            } else if (index == 0) { // 역방향
                 sOneContent = love11r;
-            } else if (type == 1) {
+            } else if (index == 1) {
                 sOneContent = love12r;
-            } else if (type == 2) {
+            } else if (index == 2) {
                 sOneContent = love13r;
             }
         } else if (mTitle > 400 && mTitle < 500) { // 유형 4
             sFortuneNumber = "4";
             sFortuneName = "학업/진로운";
             Random rand = new Random();
-            int type = rand.nextInt(3); // 3개중 랜덤 선택
+            int index = rand.nextInt(3); // 3개중 랜덤 선택
             if (mOneox == 1) { // 정방항
-                if (type == 0) {
+                if (index == 0) {
                     sOneContent = study11;
-                } else if (type == 1) {
+                } else if (index == 1) {
                     sOneContent = study12;
-                } else if (type == 2) {
+                } else if (index == 2) {
                     sOneContent = study13;
                 }
-            } else if (type == 0) { // 역방향
+            } else if (index == 0) { // 역방향
                 sOneContent = study11r;
-            } else if (type == 1) {
+            } else if (index == 1) {
                 sOneContent = study12r;
-            } else if (type == 2) {
+            } else if (index == 2) {
                 sOneContent = study13r;
             }
         } else if (mTitle > 500 && mTitle < 600) { // 유형 5
             sFortuneNumber = "5";
             sFortuneName = "취업운";
             Random rand = new Random();
-            int type = rand.nextInt(3); // 3개중 랜덤 선택
+            int index = rand.nextInt(3); // 3개중 랜덤 선택
             if (mOneox == 1) { // 정방항
-                if (type == 0) {
+                if (index == 0) {
                     sOneContent = course11;
-                } else if (type == 1) {
+                } else if (index == 1) {
                     sOneContent = course12;
-                } else if (type == 2) {
+                } else if (index == 2) {
                     sOneContent = course13;
                 }
-            } else if (type == 0) { // 역방향
+            } else if (index == 0) { // 역방향
                 sOneContent = course11r;
-            } else if (type == 1) {
+            } else if (index == 1) {
                 sOneContent = course12r;
-            } else if (type == 2) {
+            } else if (index == 2) {
                 sOneContent = course13r;
             }
         } else if (mTitle > 600 && mTitle < 700) { // 유형 6
             sFortuneNumber = "6";
             sFortuneName = "건강운";
             Random rand = new Random();
-            int type = rand.nextInt(3); // 3개중 랜덤 선택
+            int index = rand.nextInt(3); // 3개중 랜덤 선택
             if (mOneox == 1) { // 정방향
-                if (type == 0) {
+                if (index == 0) {
                     sOneContent = fit11;
-                } else if (type == 1) {
+                } else if (index == 1) {
                     sOneContent = fit12;
-                } else if (type == 2) {
+                } else if (index == 2) {
                     sOneContent = fit13;
                 }
-            } else if (type == 0) { // 역방향
+            } else if (index == 0) { // 역방향
                 sOneContent = fit11r;
-            } else if (type == 1) {
+            } else if (index == 1) {
                 sOneContent = fit12r;
-            } else if (type == 2) {
+            } else if (index == 2) {
                 sOneContent = fit13r;
             }
         } else if (mTitle > 700 && mTitle < 800) { // 유형 7
             sFortuneNumber = "7";
             sFortuneName = "금전운";
             Random rand = new Random();
-            int type = rand.nextInt(3); // 3개중 랜덤 선택
+            int index = rand.nextInt(3); // 3개중 랜덤 선택
             if (mOneox == 1) { // 정방향
-                if (type == 0) {
+                if (index == 0) {
                     sOneContent = money11;
-                } else if (type == 1) {
+                } else if (index == 1) {
                     sOneContent = money12;
-                } else if (type == 2) {
+                } else if (index == 2) {
                     sOneContent = money13;
                 }
-            } else if (type == 0) { // 역방항
+            } else if (index == 0) { // 역방항
                 sOneContent = money11r;
-            } else if (type == 1) {
+            } else if (index == 1) {
                 sOneContent = money12r;
-            } else if (type == 2) {
+            } else if (index == 2) {
                 sOneContent = money13r;
             }
         } else if (mTitle > 300 && mTitle < 400) { // 유형 3
             sFortuneNumber = "3";
             sFortuneName = "가족운";
             Random rand = new Random();
-            int type = rand.nextInt(3); // 3개중 랜덤 선택
+            int index = rand.nextInt(3); // 3개중 랜덤 선택
             if (mOneox == 1) { // 정방항
-                if (type == 0) {
+                if (index == 0) {
                     sOneContent = family11;
-                } else if (type == 1) {
+                } else if (index == 1) {
                     sOneContent = family12;
-                } else if (type == 2) {
+                } else if (index == 2) {
                     sOneContent = family13;
                 }
-            } else if (type == 0) { // 역방향
+            } else if (index == 0) { // 역방향
                 sOneContent = family11r;
-            } else if (type == 1) {
+            } else if (index == 1) {
                 sOneContent = family12r;
-            } else if (type == 2) {
+            } else if (index == 2) {
                 sOneContent = family13r;
             }
         } else if (mTitle > 800 && mTitle < 900) { // 유형 8
             sFortuneNumber = "8";
             sFortuneName = "매매운";
             Random rand = new Random();
-            int type = rand.nextInt(3); // 3개중 랜덤 선택
+            int index = rand.nextInt(3); // 3개중 랜덤 선택
             if (mOneox == 1) { // 정방항
-                if (type == 0) {
+                if (index == 0) {
                     sOneContent = buy11;
-                } else if (type == 1) {
+                } else if (index == 1) {
                     sOneContent = buy12;
-                } else if (type == 2) {
+                } else if (index == 2) {
                     sOneContent = buy13;
                 }
-            } else if (type == 0) { // 역방향
+            } else if (index == 0) { // 역방향
                 sOneContent = buy11r;
-            } else if (type == 1) {
+            } else if (index == 1) {
                 sOneContent = buy12r;
-            } else if (type == 2) {
+            } else if (index == 2) {
                 sOneContent = buy13r;
             }
         } else if (mTitle > 900 && mTitle < 1000) { // 유형 9
             sFortuneNumber = "9";
             sFortuneName = "계약운";
             Random rand = new Random();
-            int type = rand.nextInt(3); // 3개중 랜덤 선택
+            int index = rand.nextInt(3); // 3개중 랜덤 선택
             if (mOneox == 1) { // 정방항
-                if (type == 0) {
+                if (index == 0) {
                     sOneContent = contract11;
-                } else if (type == 1) {
+                } else if (index == 1) {
                     sOneContent = contract12;
-                } else if (type == 2) {
+                } else if (index == 2) {
                     sOneContent = contract13;
                 }
-            } else if (type == 0) { // 역방항
+            } else if (index == 0) { // 역방항
                 sOneContent = contract11r;
-            } else if (type == 1) {
+            } else if (index == 1) {
                 sOneContent = contract12r;
-            } else if (type == 2) {
+            } else if (index == 2) {
                 sOneContent = contract13r;
             }
         } else if (mTitle > 1000 && mTitle < 1100) { // 유형 10
             sFortuneNumber = "10";
             sFortuneName = "이사운";
             Random rand = new Random();
-            int type = rand.nextInt(3); // 3개중 랜덤 선택
+            int index = rand.nextInt(3); // 3개중 랜덤 선택
             if (mOneox == 1) { // 정방향
-                if (type == 0) {
+                if (index == 0) {
                     sOneContent = move11;
-                } else if (type == 1) {
+                } else if (index == 1) {
                     sOneContent = move12;
-                } else if (type == 2) {
+                } else if (index == 2) {
                     sOneContent = move13;
                 }
             } else {    // 역방향
-                if (type == 0) {
+                if (index == 0) {
                     sOneContent = move11r;
-                } else if (type == 1) {
+                } else if (index == 1) {
                     sOneContent = move12r;
-                } else if (type == 2) {
+                } else if (index == 2) {
                     sOneContent = move13r;
                 }
             }
@@ -4127,20 +4127,20 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
             sFortuneNumber = "11";
             sFortuneName = "직장운";
             Random rand = new Random();
-            int type = rand.nextInt(3); // 3개중 랜덤 선택
+            int index = rand.nextInt(3); // 3개중 랜덤 선택
             if (mOneox == 1) { // 정방항
-                if (type == 0) {
+                if (index == 0) {
                     sOneContent = work11;
-                } else if (type == 1) {
+                } else if (index == 1) {
                     sOneContent = work12;
-                } else if (type == 2) {
+                } else if (index == 2) {
                     sOneContent = work13;
                 }
-            } else if (type == 0) { // 역방항
+            } else if (index == 0) { // 역방항
                 sOneContent = work11r;
-            } else if (type == 1) {
+            } else if (index == 1) {
                 sOneContent = work12r;
-            } else if (type == 2) {
+            } else if (index == 2) {
                 sOneContent = work13r;
             }
         }
@@ -5296,30 +5296,30 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 				// nextInt(3) yields 0, 1 or 2 with equal odds, so exactly one of the three
 				// branches below runs. If the bound were widened without adding branches, the
 				// extra values would leave the slot unchanged.
-				int na = random.nextInt(3);
+				int index = random.nextInt(3);
 				// Only the value 1 selects the plain strings. Zero, 2, negative numbers and every
 				// other value fall through to the "r" strings.
 				if (mSixox==1){    
-					if (na==0){
+					if (index==0){
 						sSixContent = friend61;
 					}
-					else if (na==1){
+					else if (index==1){
 						sSixContent = friend62;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSixContent = friend63;
 					}
 				}
 				else {            
 					// Reached for every mSixox value other than 1, including 0.
-					if (na==0){
+					if (index==0){
 						sSixContent = friend61r;
 					}
 
-					else if (na==1){
+					else if (index==1){
 						sSixContent = friend62r;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSixContent = friend63r;
 					}
 				}
@@ -5327,27 +5327,27 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 //-----------------love----------------------------------------
 			else if((mTitle> 200)&&(mTitle< 300)){   
 				Random random = new Random();
-				int na = random.nextInt(3);
+				int index = random.nextInt(3);
 				if (mSixox==1){     
-					if (na==0){
+					if (index==0){
 						sSixContent = love61;
 					}
-					else if (na==1){
+					else if (index==1){
 						sSixContent = love62;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSixContent = love63;
 					}
 				}
 				else {              
-					if (na==0){
+					if (index==0){
 						sSixContent = love61r;
 					}
 
-					else if (na==1){
+					else if (index==1){
 						sSixContent = love62r;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSixContent = love63r;
 					}
 				}
@@ -5355,27 +5355,27 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 //-------------------study------------------------------------
 			else if((mTitle> 400)&&(mTitle< 500)){   
 				Random random = new Random();            
-				int na = random.nextInt(3);
+				int index = random.nextInt(3);
 				if (mSixox==1){                          
-					if (na==0){
+					if (index==0){
 						sSixContent = study61;
 					}
-					else if (na==1){
+					else if (index==1){
 						sSixContent = study62;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSixContent = study63;
 					}
 				}
 				else {                                   
-					if (na==0){
+					if (index==0){
 						sSixContent = study61r;
 					}
 
-					else if (na==1){
+					else if (index==1){
 						sSixContent = study62r;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSixContent = study63r;
 					}
 				}
@@ -5383,27 +5383,27 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 //------------------------course-------------------------------------
 			else if((mTitle> 500)&&(mTitle< 600)){   
 				Random random = new Random();
-				int na = random.nextInt(3);
+				int index = random.nextInt(3);
 				if (mSixox==1){                      
-					if (na==0){
+					if (index==0){
 						sSixContent = course61;
 					}
-					else if (na==1){
+					else if (index==1){
 						sSixContent = course62;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSixContent = course63;
 					}
 				}
 				else {                               
-					if (na==0){
+					if (index==0){
 						sSixContent = course61r;
 					}
 
-					else if (na==1){
+					else if (index==1){
 						sSixContent = course62r;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSixContent = course63r;
 					}
 				}
@@ -5411,27 +5411,27 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 // ------------------------fit--------------------------------------
 			else if((mTitle> 600)&&(mTitle< 700)){   
 				Random random = new Random();
-				int na = random.nextInt(3);
+				int index = random.nextInt(3);
 				if (mSixox==1){                      
-					if (na==0){
+					if (index==0){
 						sSixContent = fit61;
 					}
-					else if (na==1){
+					else if (index==1){
 						sSixContent = fit62;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSixContent = fit63;
 					}
 				}
 				else {                                   
-					if (na==0){
+					if (index==0){
 						sSixContent = fit61r;
 					}
 
-					else if (na==1){
+					else if (index==1){
 						sSixContent = fit62r;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSixContent = fit63r;
 					}
 				}
@@ -5439,27 +5439,27 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 //--------------------------money--------------------------------------
 			else if((mTitle> 700)&&(mTitle< 800)){   
 				Random random = new Random();
-				int na = random.nextInt(3);
+				int index = random.nextInt(3);
 				if (mSixox==1){                      
-					if (na==0){
+					if (index==0){
 						sSixContent = money61;
 					}
-					else if (na==1){
+					else if (index==1){
 						sSixContent = money62;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSixContent = money63;
 					}
 				}
 				else {                                   
-					if (na==0){
+					if (index==0){
 						sSixContent = money61r;
 					}
 
-					else if (na==1){
+					else if (index==1){
 						sSixContent = money62r;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSixContent = money63r;
 					}
 				}
@@ -5469,27 +5469,27 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 				// The 301 to 399 range is tested after the 700s. The ranges never overlap, so the
 				// order of these branches does not change which one is taken.
 				Random random = new Random();
-				int na = random.nextInt(3);
+				int index = random.nextInt(3);
 				if (mSixox==1){                      
-					if (na==0){
+					if (index==0){
 						sSixContent = family61;
 					}
-					else if (na==1){
+					else if (index==1){
 						sSixContent = family62;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSixContent = family63;
 					}
 				}
 				else {                                   
-					if (na==0){
+					if (index==0){
 						sSixContent = family61r;
 					}
 
-					else if (na==1){
+					else if (index==1){
 						sSixContent = family62r;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSixContent = family63r;
 					}
 				}
@@ -5497,27 +5497,27 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 //----------------------buy------------------------------------------------
 			else if((mTitle> 800)&&(mTitle< 900)){   
 				Random random = new Random();
-				int na = random.nextInt(3);
+				int index = random.nextInt(3);
 				if (mSixox==1){                      
-					if (na==0){
+					if (index==0){
 						sSixContent = buy61;
 					}
-					else if (na==1){
+					else if (index==1){
 						sSixContent = buy62;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSixContent = buy63;
 					}
 				}
 				else {                                   
-					if (na==0){
+					if (index==0){
 						sSixContent = buy61r;
 					}
 
-					else if (na==1){
+					else if (index==1){
 						sSixContent = buy62r;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSixContent = buy63r;
 					}
 				}
@@ -5525,27 +5525,27 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 //--------------------contract--------------------------------------------
 			else if((mTitle> 900)&&(mTitle< 1000)){   
 				Random random = new Random();
-				int na = random.nextInt(3);
+				int index = random.nextInt(3);
 				if (mSixox==1){                     
-					if (na==0){
+					if (index==0){
 						sSixContent = contract61;
 					}
-					else if (na==1){
+					else if (index==1){
 						sSixContent = contract62;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSixContent = contract63;
 					}
 				}
 				else {                                   
-					if (na==0){
+					if (index==0){
 						sSixContent = contract61r;
 					}
 
-					else if (na==1){
+					else if (index==1){
 						sSixContent = contract62r;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSixContent = contract63r;
 					}
 				}
@@ -5553,27 +5553,27 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 //------------------------h-move----------------------------------------
 			else if((mTitle> 1000)&&(mTitle< 1100)){   
 				Random random = new Random();
-				int na = random.nextInt(3);
+				int index = random.nextInt(3);
 				if (mSixox==1){                      
-					if (na==0){
+					if (index==0){
 						sSixContent = move61;
 					}
-					else if (na==1){
+					else if (index==1){
 						sSixContent = move62;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSixContent = move63;
 					}
 				}
 				else {                                   
-					if (na==0){
+					if (index==0){
 						sSixContent = move61r;
 					}
 
-					else if (na==1){
+					else if (index==1){
 						sSixContent = move62r;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSixContent = move63r;
 					}
 				}
@@ -5581,27 +5581,27 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 //----------------------work-------------------------------------------
 			else if((mTitle> 1100)&&(mTitle< 1200)){   
 				Random random = new Random();
-				int na = random.nextInt(3);
+				int index = random.nextInt(3);
 				if (mSixox==1){                      
-					if (na==0){
+					if (index==0){
 						sSixContent = work61;
 					}
-					else if (na==1){
+					else if (index==1){
 						sSixContent = work62;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSixContent = work63;
 					}
 				}
 				else {                                   
-					if (na==0){
+					if (index==0){
 						sSixContent = work61r;
 					}
 
-					else if (na==1){
+					else if (index==1){
 						sSixContent = work62r;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSixContent = work63r;
 					}
 				}
@@ -5622,29 +5622,29 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 				// are independent. For one title, slot six can land on index 0 while slot seven
 				// lands on index 2.
 				Random random = new Random();
-				int na = random.nextInt(3);
+				int index = random.nextInt(3);
 				// mSevenox is read independently of mSixox, so slot six can take a plain string
 				// while slot seven takes an "r" string, or the reverse.
 				if (mSevenox==1){    
-					if (na==0){
+					if (index==0){
 						sSevenContent = friend71;
 					}
-					else if (na==1){
+					else if (index==1){
 						sSevenContent = friend72;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSevenContent = friend73;
 					}
 				}
 				else {             
-					if (na==0){
+					if (index==0){
 						sSevenContent = friend71r;
 					}
 
-					else if (na==1){
+					else if (index==1){
 						sSevenContent = friend72r;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSevenContent = friend73r;
 					}
 				}
@@ -5652,27 +5652,27 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 //-----------------love----------------------------------------
 			else if((mTitle> 200)&&(mTitle< 300)){   
 				Random random = new Random();
-				int na = random.nextInt(3);
+				int index = random.nextInt(3);
 				if (mSevenox==1){     
-					if (na==0){
+					if (index==0){
 						sSevenContent = love71;
 					}
-					else if (na==1){
+					else if (index==1){
 						sSevenContent = love72;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSevenContent = love73;
 					}
 				}
 				else {              
-					if (na==0){
+					if (index==0){
 						sSevenContent = love71r;
 					}
 
-					else if (na==1){
+					else if (index==1){
 						sSevenContent = love72r;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSevenContent = love73r;
 					}
 				}
@@ -5680,27 +5680,27 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 //-------------------study------------------------------------
 			else if((mTitle> 400)&&(mTitle< 500)){   
 				Random random = new Random();            
-				int na = random.nextInt(3);
+				int index = random.nextInt(3);
 				if (mSevenox==1){                          
-					if (na==0){
+					if (index==0){
 						sSevenContent = study71;
 					}
-					else if (na==1){
+					else if (index==1){
 						sSevenContent = study72;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSevenContent = study73;
 					}
 				}
 				else {                                   
-					if (na==0){
+					if (index==0){
 						sSevenContent = study71r;
 					}
 
-					else if (na==1){
+					else if (index==1){
 						sSevenContent = study72r;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSevenContent = study73r;
 					}
 				}
@@ -5708,27 +5708,27 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 //------------------------course-------------------------------------
 			else if((mTitle> 500)&&(mTitle< 600)){   
 				Random random = new Random();
-				int na = random.nextInt(3);
+				int index = random.nextInt(3);
 				if (mSevenox==1){                      
-					if (na==0){
+					if (index==0){
 						sSevenContent = course71;
 					}
-					else if (na==1){
+					else if (index==1){
 						sSevenContent = course72;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSevenContent = course73;
 					}
 				}
 				else {                               
-					if (na==0){
+					if (index==0){
 						sSevenContent = course71r;
 					}
 
-					else if (na==1){
+					else if (index==1){
 						sSevenContent = course72r;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSevenContent = course73r;
 					}
 				}
@@ -5736,27 +5736,27 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 // ------------------------fit--------------------------------------
 			else if((mTitle> 600)&&(mTitle< 700)){   
 				Random random = new Random();
-				int na = random.nextInt(3);
+				int index = random.nextInt(3);
 				if (mSevenox==1){                      
-					if (na==0){
+					if (index==0){
 						sSevenContent = fit71;
 					}
-					else if (na==1){
+					else if (index==1){
 						sSevenContent = fit72;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSevenContent = fit73;
 					}
 				}
 				else {                                   
-					if (na==0){
+					if (index==0){
 						sSevenContent = fit71r;
 					}
 
-					else if (na==1){
+					else if (index==1){
 						sSevenContent = fit72r;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSevenContent = fit73r;
 					}
 				}
@@ -5764,27 +5764,27 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 //--------------------------money--------------------------------------
 			else if((mTitle> 700)&&(mTitle< 800)){   
 				Random random = new Random();
-				int na = random.nextInt(3);
+				int index = random.nextInt(3);
 				if (mSevenox==1){                      
-					if (na==0){
+					if (index==0){
 						sSevenContent = money71;
 					}
-					else if (na==1){
+					else if (index==1){
 						sSevenContent = money72;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSevenContent = money73;
 					}
 				}
 				else {                                   
-					if (na==0){
+					if (index==0){
 						sSevenContent = money71r;
 					}
 
-					else if (na==1){
+					else if (index==1){
 						sSevenContent = money72r;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSevenContent = money73r;
 					}
 				}
@@ -5792,27 +5792,27 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 //-----------------------family------------------------------------------
 			else if((mTitle> 300)&&(mTitle< 400)){   
 				Random random = new Random();
-				int na = random.nextInt(3);
+				int index = random.nextInt(3);
 				if (mSevenox==1){                      
-					if (na==0){
+					if (index==0){
 						sSevenContent = family71;
 					}
-					else if (na==1){
+					else if (index==1){
 						sSevenContent = family72;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSevenContent = family73;
 					}
 				}
 				else {                                   
-					if (na==0){
+					if (index==0){
 						sSevenContent = family71r;
 					}
 
-					else if (na==1){
+					else if (index==1){
 						sSevenContent = family72r;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSevenContent = family73r;
 					}
 				}
@@ -5820,27 +5820,27 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 //----------------------buy------------------------------------------------
 			else if((mTitle> 800)&&(mTitle< 900)){  
 				Random random = new Random();
-				int na = random.nextInt(3);
+				int index = random.nextInt(3);
 				if (mSevenox==1){                      
-					if (na==0){
+					if (index==0){
 						sSevenContent = buy71;
 					}
-					else if (na==1){
+					else if (index==1){
 						sSevenContent = buy72;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSevenContent = buy73;
 					}
 				}
 				else {                                   
-					if (na==0){
+					if (index==0){
 						sSevenContent = buy71r;
 					}
 
-					else if (na==1){
+					else if (index==1){
 						sSevenContent = buy72r;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSevenContent = buy73r;
 					}
 				}
@@ -5848,27 +5848,27 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 //--------------------contract--------------------------------------------
 			else if((mTitle> 900)&&(mTitle< 1000)){   
 				Random random = new Random();
-				int na = random.nextInt(3);
+				int index = random.nextInt(3);
 				if (mSevenox==1){                     
-					if (na==0){
+					if (index==0){
 						sSevenContent = contract71;
 					}
-					else if (na==1){
+					else if (index==1){
 						sSevenContent = contract72;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSevenContent  = contract73;
 					}
 				}
 				else {                                   
-					if (na==0){
+					if (index==0){
 						sSevenContent = contract71r;
 					}
 
-					else if (na==1){
+					else if (index==1){
 						sSevenContent = contract72r;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSevenContent = contract73r;
 					}
 				}
@@ -5876,27 +5876,27 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 //------------------------h-move----------------------------------------
 			else if((mTitle> 1000)&&(mTitle< 1100)){   
 				Random random = new Random();
-				int na = random.nextInt(3);
+				int index = random.nextInt(3);
 				if (mSevenox==1){                      
-					if (na==0){
+					if (index==0){
 						sSevenContent = move71;
 					}
-					else if (na==1){
+					else if (index==1){
 						sSevenContent = move72;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSevenContent = move73;
 					}
 				}
 				else {                                   
-					if (na==0){
+					if (index==0){
 						sSevenContent = move71r;
 					}
 
-					else if (na==1){
+					else if (index==1){
 						sSevenContent = move72r;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSevenContent = move73r;
 					}
 				}
@@ -5904,27 +5904,27 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 //----------------------work-------------------------------------------
 			else if((mTitle> 1100)&&(mTitle< 1200)){   
 				Random random = new Random();
-				int na = random.nextInt(3);
+				int index = random.nextInt(3);
 				if (mSevenox==1){                      
-					if (na==0){
+					if (index==0){
 						sSevenContent = work71;
 					}
-					else if (na==1){
+					else if (index==1){
 						sSevenContent = work72;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSevenContent = work73;
 					}
 				}
 				else {                                   
-					if (na==0){
+					if (index==0){
 						sSevenContent = work71r;
 					}
 
-					else if (na==1){
+					else if (index==1){
 						sSevenContent = work72r;
 					}
-					else if (na==2){
+					else if (index==2){
 						sSevenContent = work73r;
 					}
 				}

@@ -3458,24 +3458,24 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 			// nextInt(3) returns 0, 1 or 2, so exactly one of the three variants is picked, and
 			// the last else-if always holds when it is reached. A new Random is made on every
 			// call, so the same input can show a different text each time.
-			int data = mRdm.nextInt(3);
+			int index = mRdm.nextInt(3);
 
 			// The first content depends only on mOneox, not on the other five line values.
 			if (mOneox == 1) {
-				if (data == 0) {
+				if (index == 0) {
 					sOneContent = friend11;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sOneContent = friend12;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sOneContent = friend13;
 				}
 			}
 			else {
-				if (data == 0) {
+				if (index == 0) {
 					sOneContent = friend11r;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sOneContent = friend12r;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sOneContent = friend13r;
 				}
 			}
@@ -3486,23 +3486,23 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 			sFortuneName = "연애운";
 
 			Random mRdm = new Random();
-			int data = mRdm.nextInt(3);
+			int index = mRdm.nextInt(3);
 
 			if (mOneox == 1) {
-				if (data == 0) {
+				if (index == 0) {
 					sOneContent = love11;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sOneContent = love12;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sOneContent = love13;
 				}
 			}
 			else {
-				if (data == 0) {
+				if (index == 0) {
 					sOneContent = love11r;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sOneContent = love12r;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sOneContent = love13r;
 				}
 			}
@@ -3513,23 +3513,23 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 			sFortuneName = "학업/진로운";
 
 			Random mRdm = new Random();
-			int data = mRdm.nextInt(3);
+			int index = mRdm.nextInt(3);
 
 			if (mOneox == 1) {
-				if (data == 0) {
+				if (index == 0) {
 					sOneContent = study11;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sOneContent = study12;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sOneContent = study13;
 				}
 			}
 			else {
-				if (data == 0) {
+				if (index == 0) {
 					sOneContent = study11r;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sOneContent = study12r;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sOneContent = study13r;
 				}
 			}
@@ -3540,23 +3540,23 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 			sFortuneName = "취업운";
 
 			Random mRdm = new Random();
-			int data = mRdm.nextInt(3);
+			int index = mRdm.nextInt(3);
 
 			if (mOneox == 1) {
-				if (data == 0) {
+				if (index == 0) {
 					sOneContent = course11;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sOneContent = course12;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sOneContent = course13;
 				}
 			}
 			else {
-				if (data == 0) {
+				if (index == 0) {
 					sOneContent = course11r;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sOneContent = course12r;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sOneContent = course13r;
 				}
 			}
@@ -3567,23 +3567,23 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 			sFortuneName = "건강운";
 
 			Random mRdm = new Random();
-			int data = mRdm.nextInt(3);
+			int index = mRdm.nextInt(3);
 
 			if (mOneox == 1) {
-				if (data == 0) {
+				if (index == 0) {
 					sOneContent = fit11;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sOneContent = fit12;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sOneContent = fit13;
 				}
 			}
 			else {
-				if (data == 0) {
+				if (index == 0) {
 					sOneContent = fit11r;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sOneContent = fit12r;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sOneContent = fit13r;
 				}
 			}
@@ -3594,23 +3594,23 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 			sFortuneName = "금전운";
 
 			Random mRdm = new Random();
-			int data = mRdm.nextInt(3);
+			int index = mRdm.nextInt(3);
 
 			if (mOneox == 1) {
-				if (data == 0) {
+				if (index == 0) {
 					sOneContent = money11;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sOneContent = money12;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sOneContent = money13;
 				}
 			}
 			else {
-				if (data == 0) {
+				if (index == 0) {
 					sOneContent = money11r;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sOneContent = money12r;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sOneContent = money13r;
 				}
 			}
@@ -3621,23 +3621,23 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 			sFortuneName = "가족운";
 
 			Random mRdm = new Random();
-			int data = mRdm.nextInt(3);
+			int index = mRdm.nextInt(3);
 
 			if (mOneox == 1) {
-				if (data == 0) {
+				if (index == 0) {
 					sOneContent = family11;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sOneContent = family12;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sOneContent = family13;
 				}
 			}
 			else {
-				if (data == 0) {
+				if (index == 0) {
 					sOneContent = family11r;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sOneContent = family12r;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sOneContent = family13r;
 				}
 			}
@@ -3648,23 +3648,23 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 			sFortuneName = "매매운";
 
 			Random mRdm = new Random();
-			int data = mRdm.nextInt(3);
+			int index = mRdm.nextInt(3);
 
 			if (mOneox == 1) {
-				if (data == 0) {
+				if (index == 0) {
 					sOneContent = buy11;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sOneContent = buy12;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sOneContent = buy13;
 				}
 			}
 			else {
-				if (data == 0) {
+				if (index == 0) {
 					sOneContent = buy11r;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sOneContent = buy12r;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sOneContent = buy13r;
 				}
 			}
@@ -3675,23 +3675,23 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 			sFortuneName = "계약운";
 
 			Random mRdm = new Random();
-			int data = mRdm.nextInt(3);
+			int index = mRdm.nextInt(3);
 
 			if (mOneox == 1) {
-				if (data == 0) {
+				if (index == 0) {
 					sOneContent = contract11;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sOneContent = contract12;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sOneContent = contract13;
 				}
 			}
 			else {
-				if (data == 0) {
+				if (index == 0) {
 					sOneContent = contract11r;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sOneContent = contract12r;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sOneContent = contract13r;
 				}
 			}
@@ -3702,23 +3702,23 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 			sFortuneName = "이사운";
 
 			Random mRdm = new Random();
-			int data = mRdm.nextInt(3);
+			int index = mRdm.nextInt(3);
 
 			if (mOneox == 1) {
-				if (data == 0) {
+				if (index == 0) {
 					sOneContent = move11;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sOneContent = move12;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sOneContent = move13;
 				}
 			}
 			else {
-				if (data == 0) {
+				if (index == 0) {
 					sOneContent = move11r;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sOneContent = move12r;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sOneContent = move13r;
 				}
 			}
@@ -3729,23 +3729,23 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 			sFortuneName = "직장운";
 
 			Random mRdm = new Random();
-			int data = mRdm.nextInt(3);
+			int index = mRdm.nextInt(3);
 
 			if (mOneox == 1) {
-				if (data == 0) {
+				if (index == 0) {
 					sOneContent = work11;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sOneContent = work12;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sOneContent = work13;
 				}
 			}
 			else {
-				if (data == 0) {
+				if (index == 0) {
 					sOneContent = work11r;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sOneContent = work12r;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sOneContent = work13r;
 				}
 			}
@@ -3766,23 +3766,23 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 			Random mRdm = new Random();
 			// This draw is separate from the one in getInData, so the two contents can use
 			// different variants, e.g. friend12 with friend23.
-			int data = mRdm.nextInt(3);
+			int index = mRdm.nextInt(3);
 
 			if (mTwoox == 1) {
-				if (data == 0) {
+				if (index == 0) {
 					sTwoContent = friend21;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sTwoContent = friend22;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sTwoContent = friend23;
 				}
 			}
 			else {
-				if (data == 0) {
+				if (index == 0) {
 					sTwoContent = friend21r;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sTwoContent = friend22r;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sTwoContent = friend23r;
 				}
 			}
@@ -3791,23 +3791,23 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 		else if (mTitle > 200 && mTitle < 300) {
 
 			Random mRdm = new Random();
-			int data = mRdm.nextInt(3);
+			int index = mRdm.nextInt(3);
 
 			if (mTwoox == 1) {
-				if (data == 0) {
+				if (index == 0) {
 					sTwoContent = love21;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sTwoContent = love22;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sTwoContent = love23;
 				}
 			}
 			else {
-				if (data == 0) {
+				if (index == 0) {
 					sTwoContent = love21r;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sTwoContent = love22r;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sTwoContent = love23r;
 				}
 			}
@@ -3816,23 +3816,23 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 		else if (mTitle > 400 && mTitle < 500) {
 
 			Random mRdm = new Random();
-			int data = mRdm.nextInt(3);
+			int index = mRdm.nextInt(3);
 
 			if (mTwoox == 1) {
-				if (data == 0) {
+				if (index == 0) {
 					sTwoContent = study21;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sTwoContent = study22;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sTwoContent = study23;
 				}
 			}
 			else {
-				if (data == 0) {
+				if (index == 0) {
 					sTwoContent = study21r;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sTwoContent = study22r;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sTwoContent = study23r;
 				}
 			}
@@ -3841,23 +3841,23 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 		else if (mTitle > 500 && mTitle < 600) {
 
 			Random mRdm = new Random();
-			int data = mRdm.nextInt(3);
+			int index = mRdm.nextInt(3);
 
 			if (mTwoox == 1) {
-				if (data == 0) {
+				if (index == 0) {
 					sTwoContent = course21;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sTwoContent = course22;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sTwoContent = course23;
 				}
 			}
 			else {
-				if (data == 0) {
+				if (index == 0) {
 					sTwoContent = course21r;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sTwoContent = course22r;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sTwoContent = course23r;
 				}
 			}
@@ -3866,23 +3866,23 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 		else if (mTitle > 600 && mTitle < 700) {
 		
 			Random mRdm = new Random();
-			int data = mRdm.nextInt(3);
+			int index = mRdm.nextInt(3);
 
 			if (mTwoox == 1) {
-				if (data == 0) {
+				if (index == 0) {
 					sTwoContent = fit21;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sTwoContent = fit22;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sTwoContent = fit23;
 				}
 			}
 			else {
-				if (data == 0) {
+				if (index == 0) {
 					sTwoContent = fit21r;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sTwoContent = fit22r;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sTwoContent = fit23r;
 				}
 			}
@@ -3891,23 +3891,23 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 		else if (mTitle > 700 && mTitle < 800) {
 			
 			Random mRdm = new Random();
-			int data = mRdm.nextInt(3);
+			int index = mRdm.nextInt(3);
 
 			if (mTwoox == 1) {
-				if (data == 0) {
+				if (index == 0) {
 					sTwoContent = money21;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sTwoContent = money22;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sTwoContent = money23;
 				}
 			}
 			else {
-				if (data == 0) {
+				if (index == 0) {
 					sTwoContent = money21r;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sTwoContent = money22r;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sTwoContent = money23r;
 				}
 			}
@@ -3916,23 +3916,23 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 		else if (mTitle > 300 && mTitle < 400) {
 		
 			Random mRdm = new Random();
-			int data = mRdm.nextInt(3);
+			int index = mRdm.nextInt(3);
 
 			if (mTwoox == 1) {
-				if (data == 0) {
+				if (index == 0) {
 					sTwoContent = family21;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sTwoContent = family22;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sTwoContent = family23;
 				}
 			}
 			else {
-				if (data == 0) {
+				if (index == 0) {
 					sTwoContent = family21r;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sTwoContent = family22r;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sTwoContent = family23r;
 				}
 			}
@@ -3941,23 +3941,23 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 		else if (mTitle > 800 && mTitle < 900) {
 		
 			Random mRdm = new Random();
-			int data = mRdm.nextInt(3);
+			int index = mRdm.nextInt(3);
 
 			if (mTwoox == 1) {
-				if (data == 0) {
+				if (index == 0) {
 					sTwoContent = buy21;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sTwoContent = buy22;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sTwoContent = buy23;
 				}
 			}
 			else {
-				if (data == 0) {
+				if (index == 0) {
 					sTwoContent = buy21r;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sTwoContent = buy22r;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sTwoContent = buy23r;
 				}
 			}
@@ -3966,23 +3966,23 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 		else if (mTitle > 900 && mTitle < 1000) {
 		
 			Random mRdm = new Random();
-			int data = mRdm.nextInt(3);
+			int index = mRdm.nextInt(3);
 
 			if (mTwoox == 1) {
-				if (data == 0) {
+				if (index == 0) {
 					sTwoContent = contract21;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sTwoContent = contract22;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sTwoContent = contract23;
 				}
 			}
 			else {
-				if (data == 0) {
+				if (index == 0) {
 					sTwoContent = contract21r;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sTwoContent = contract22r;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sTwoContent = contract23r;
 				}
 			}
@@ -3991,23 +3991,23 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 		else if (mTitle > 1000 && mTitle < 1100) {
 		
 			Random mRdm = new Random();
-			int data = mRdm.nextInt(3);
+			int index = mRdm.nextInt(3);
 
 			if (mTwoox == 1) {
-				if (data == 0) {
+				if (index == 0) {
 					sTwoContent = move21;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sTwoContent = move22;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sTwoContent = move23;
 				}
 			}
 			else {
-				if (data == 0) {
+				if (index == 0) {
 					sTwoContent = move21r;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sTwoContent = move22r;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sTwoContent = move23r;
 				}
 			}
@@ -4016,23 +4016,23 @@ public class FateViewActivity21 extends Activity implements IconizedMenu.OnMenuI
 		else if (mTitle > 1100 && mTitle < 1200) {
 		
 			Random mRdm = new Random();
-			int data = mRdm.nextInt(3);
+			int index = mRdm.nextInt(3);
 
 			if (mTwoox == 1) {
-				if (data == 0) {
+				if (index == 0) {
 					sTwoContent = work21;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sTwoContent = work22;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sTwoContent = work23;
 				}
 			}
 			else {
-				if (data == 0) {
+				if (index == 0) {
 					sTwoContent = work21r;
-				} else if (data == 1) {
+				} else if (index == 1) {
 					sTwoContent = work22r;
-				} else if (data == 2) {
+				} else if (index == 2) {
 					sTwoContent = work23r;
 				}
 			}

@@ -6642,230 +6642,230 @@ public class FateViewActivity22 extends Activity implements
 	 */
 	public void getInData6(){
 		if(mTitle > 100 && mTitle < 200){  // mTitle 的百位决定文本类别，100 到 200 之间取 friend 文本
-			java.util.Random people3 = new java.util.Random();
+			java.util.Random random = new java.util.Random();
 			// nextInt(3) returns 0, 1 or 2 with equal chance, so exactly one of the three branches
 			// below assigns the field. If the chosen field was never set, sSixContent becomes
 			// null.
-			int ppj = people3.nextInt(3);
+			int index = random.nextInt(3);
 			// The Integer is unboxed here, so this compares values rather than references. Any
 			// value other than 1, including 0, selects the "r" texts.
 			if(mSixox == 1){
-				if(ppj == 0){
+				if(index == 0){
 					sSixContent = friend61;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSixContent = friend62;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSixContent = friend63;
 				}				
 			}else{
-				if(ppj == 0){
+				if(index == 0){
 					sSixContent =friend61r;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSixContent = friend62r;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSixContent = friend63r;
 				}
 			}
 
 		}else if(mTitle > 200 && mTitle < 300){
-			java.util.Random people3 = new java.util.Random();
-			int ppj = people3.nextInt(3);
+			java.util.Random random = new java.util.Random();
+			int index = random.nextInt(3);
 			if(mSixox == 1){
-				if(ppj == 0){
+				if(index == 0){
 					sSixContent = love61;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSixContent = love62;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSixContent = love63;
 				}				
 			}else{
-				if(ppj == 0){
+				if(index == 0){
 					sSixContent =love61r;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSixContent = love62r;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSixContent = love63r;
 				}
 			}
 		}else if(mTitle > 400 && mTitle < 500){
-			java.util.Random people3 = new java.util.Random();
-			int ppj = people3.nextInt(3);
+			java.util.Random random = new java.util.Random();
+			int index = random.nextInt(3);
 			if(mSixox == 1){
-				if(ppj == 0){
+				if(index == 0){
 					sSixContent = study61;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSixContent = study62;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSixContent = study63;
 				}				
 			}else{
-				if(ppj == 0){
+				if(index == 0){
 					sSixContent =study61r;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSixContent = study62r;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSixContent = study63r;
 				}
 			}
 		}else if(mTitle > 500 && mTitle < 600){
-			java.util.Random people3 = new java.util.Random();
-			int ppj = people3.nextInt(3);
+			java.util.Random random = new java.util.Random();
+			int index = random.nextInt(3);
 			if(mSixox == 1){
-				if(ppj == 0){
+				if(index == 0){
 					sSixContent = course61;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSixContent = course62;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSixContent = course63;
 				}				
 			}else{
-				if(ppj == 0){
+				if(index == 0){
 					sSixContent =course61r;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSixContent = course62r;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSixContent = course63r;
 				}
 			}
 		}else if(mTitle > 600 && mTitle < 700){
-			java.util.Random people3 = new java.util.Random();
-			int ppj = people3.nextInt(3);
+			java.util.Random random = new java.util.Random();
+			int index = random.nextInt(3);
 			if(mSixox == 1){
-				if(ppj == 0){
+				if(index == 0){
 					sSixContent = fit61;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSixContent = fit62;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSixContent = fit63;
 				}				
 			}else{
-				if(ppj == 0){
+				if(index == 0){
 					sSixContent =fit61r;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSixContent = fit62r;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSixContent = fit63r;
 				}
 			}
 		}else if(mTitle > 700 && mTitle < 800){  
-			java.util.Random people3 = new java.util.Random();
-			int ppj = people3.nextInt(3);
+			java.util.Random random = new java.util.Random();
+			int index = random.nextInt(3);
 			if(mSixox == 1){
-				if(ppj == 0){
+				if(index == 0){
 					sSixContent = money61;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSixContent = money62;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSixContent = money63;
 				}				
 			}else{
-				if(ppj == 0){
+				if(index == 0){
 					sSixContent =money61r;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSixContent = money62r;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSixContent = money63r;
 				}
 			}
 		}else if(mTitle > 300 && mTitle < 400){
 			// This range is tested after 700 to 800, out of numeric order. The ranges do not
 			// overlap, so the order of the tests does not change the result.
-			java.util.Random people3 = new java.util.Random();
-			int ppj = people3.nextInt(3);
+			java.util.Random random = new java.util.Random();
+			int index = random.nextInt(3);
 			if(mSixox == 1){
-				if(ppj == 0){
+				if(index == 0){
 					sSixContent = family61;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSixContent = family62;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSixContent = family63;
 				}				
 			}else{
-				if(ppj == 0){
+				if(index == 0){
 					sSixContent =family61r;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSixContent = family62r;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSixContent = family63r;
 				}
 			}
 		}else if(mTitle > 800 && mTitle < 900){
-			java.util.Random people3 = new java.util.Random();
-			int ppj = people3.nextInt(3);
+			java.util.Random random = new java.util.Random();
+			int index = random.nextInt(3);
 			if(mSixox == 1){
-				if(ppj == 0){
+				if(index == 0){
 					sSixContent = buy61;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSixContent = buy62;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSixContent = buy63;
 				}				
 			}else{
-				if(ppj == 0){
+				if(index == 0){
 					sSixContent =buy61r;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSixContent = buy62r;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSixContent = buy63r;
 				}
 			}
 		}else if(mTitle > 900 && mTitle < 1000){
-			java.util.Random people3 = new java.util.Random();
-			int ppj = people3.nextInt(3);
+			java.util.Random random = new java.util.Random();
+			int index = random.nextInt(3);
 			if(mSixox == 1){
-				if(ppj == 0){
+				if(index == 0){
 					sSixContent = contract61;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSixContent = contract62;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSixContent = contract63;
 				}				
 			}else{
-				if(ppj == 0){
+				if(index == 0){
 					sSixContent =contract61r;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSixContent = contract62r;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSixContent = contract63r;
 				}
 			}
 		}else if(mTitle > 1000 && mTitle < 1100){
-			java.util.Random people3 = new java.util.Random();
-			int ppj = people3.nextInt(3);
+			java.util.Random random = new java.util.Random();
+			int index = random.nextInt(3);
 			if(mSixox == 1){
-				if(ppj == 0){
+				if(index == 0){
 					sSixContent = move61;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSixContent = move62;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSixContent = move63;
 				}				
 			}else{
-				if(ppj == 0){
+				if(index == 0){
 					sSixContent =move61r;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSixContent = move62r;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSixContent = move63r;
 				}
 			}
 		}else if(mTitle > 1100 && mTitle < 1200){  
-			java.util.Random people3 = new java.util.Random();
-			int ppj = people3.nextInt(3);
+			java.util.Random random = new java.util.Random();
+			int index = random.nextInt(3);
 			if(mSixox == 1){
-				if(ppj == 0){
+				if(index == 0){
 					sSixContent = work61;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSixContent = work62;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSixContent = work63;
 				}				
 			}else{
-				if(ppj == 0){
+				if(index == 0){
 					sSixContent =work61r;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSixContent = work62r;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSixContent = work63r;
 				}
 			}
@@ -6882,227 +6882,227 @@ public class FateViewActivity22 extends Activity implements
 	 */
 	public void getInData7(){
 		if(mTitle > 100 && mTitle < 200){
-			java.util.Random people3 = new java.util.Random();
+			java.util.Random random = new java.util.Random();
 			// This is a separate Random draw from the one in getInData6, so the variant numbers of
 			// the two slots are independent. For example, the six slot can get variant 2 while the
 			// seven slot gets variant 3.
-			int ppj = people3.nextInt(3);
+			int index = random.nextInt(3);
 			// Checked independently of mSixox, so one slot can use the "r" texts while the other
 			// does not.
 			if(mSevenox == 1){
-				if(ppj == 0){
+				if(index == 0){
 					sSevenContent = friend71;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSevenContent = friend72;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSevenContent = friend73;
 				}				
 			}else{
-				if(ppj == 0){
+				if(index == 0){
 					sSevenContent =friend71r;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSevenContent = friend72r;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSevenContent = friend73r;
 				}
 			}
 		}else if(mTitle > 200 && mTitle < 300){
-			java.util.Random people3 = new java.util.Random();
-			int ppj = people3.nextInt(3);
+			java.util.Random random = new java.util.Random();
+			int index = random.nextInt(3);
 			if(mSevenox == 1){
-				if(ppj == 0){
+				if(index == 0){
 					sSevenContent = love71;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSevenContent = love72;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSevenContent = love73;
 				}				
 			}else{
-				if(ppj == 0){
+				if(index == 0){
 					sSevenContent =love71r;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSevenContent = love72r;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSevenContent = love73r;
 				}
 			}
 		}else if(mTitle > 400 && mTitle < 500){  
-			java.util.Random people3 = new java.util.Random();
-			int ppj = people3.nextInt(3);
+			java.util.Random random = new java.util.Random();
+			int index = random.nextInt(3);
 			if(mSevenox == 1){
-				if(ppj == 0){
+				if(index == 0){
 					sSevenContent = study71;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSevenContent = study72;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSevenContent = study73;
 				}				
 			}else{
-				if(ppj == 0){
+				if(index == 0){
 					sSevenContent =study71r;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSevenContent = study72r;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSevenContent = study73r;
 				}
 			}
 		}else if(mTitle > 500 && mTitle < 600){  
-			java.util.Random people3 = new java.util.Random();
-			int ppj = people3.nextInt(3);
+			java.util.Random random = new java.util.Random();
+			int index = random.nextInt(3);
 			if(mSevenox == 1){
-				if(ppj == 0){
+				if(index == 0){
 					sSevenContent = course71;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSevenContent = course72;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSevenContent = course73;
 				}				
 			}else{
-				if(ppj == 0){
+				if(index == 0){
 					sSevenContent =course71r;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSevenContent = course72r;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSevenContent = course73r;
 				}
 			}
 		}else if(mTitle > 600 && mTitle < 700){
-			java.util.Random people3 = new java.util.Random();
-			int ppj = people3.nextInt(3);
+			java.util.Random random = new java.util.Random();
+			int index = random.nextInt(3);
 			if(mSevenox == 1){
-				if(ppj == 0){
+				if(index == 0){
 					sSevenContent = fit71;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSevenContent = fit72;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSevenContent = fit73;
 				}				
 			}else{
-				if(ppj == 0){
+				if(index == 0){
 					sSevenContent =fit71r;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSevenContent = fit72r;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSevenContent = fit73r;
 				}
 			}
 		}else if(mTitle > 700 && mTitle < 800){
-			java.util.Random people3 = new java.util.Random();
-			int ppj = people3.nextInt(3);
+			java.util.Random random = new java.util.Random();
+			int index = random.nextInt(3);
 			if(mSevenox == 1){
-				if(ppj == 0){
+				if(index == 0){
 					sSevenContent = money71;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSevenContent = money72;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSevenContent = money73;
 				}				
 			}else{
-				if(ppj == 0){
+				if(index == 0){
 					sSevenContent =money71r;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSevenContent = money72r;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSevenContent = money73r;
 				}
 			}
 		}else if(mTitle > 300 && mTitle < 400){
-			java.util.Random people3 = new java.util.Random();
-			int ppj = people3.nextInt(3);
+			java.util.Random random = new java.util.Random();
+			int index = random.nextInt(3);
 			if(mSevenox == 1){
-				if(ppj == 0){
+				if(index == 0){
 					sSevenContent = family71;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSevenContent = family72;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSevenContent = family73;
 				}				
 			}else{
-				if(ppj == 0){
+				if(index == 0){
 					sSevenContent =family71r;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSevenContent = family72r;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSevenContent = family73r;
 				}
 			}
 		}else if(mTitle > 800 && mTitle < 900){ 
-			java.util.Random people3 = new java.util.Random();
-			int ppj = people3.nextInt(3);
+			java.util.Random random = new java.util.Random();
+			int index = random.nextInt(3);
 			if(mSevenox == 1){
-				if(ppj == 0){
+				if(index == 0){
 					sSevenContent = buy71;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSevenContent = buy72;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSevenContent = buy73;
 				}				
 			}else{
-				if(ppj == 0){
+				if(index == 0){
 					sSevenContent =buy71r;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSevenContent = buy72r;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSevenContent = buy73r;
 				}
 			}
 		}else if(mTitle > 900 && mTitle < 1000){  
-			java.util.Random people3 = new java.util.Random();
-			int ppj = people3.nextInt(3);
+			java.util.Random random = new java.util.Random();
+			int index = random.nextInt(3);
 			if(mSevenox == 1){
-				if(ppj == 0){
+				if(index == 0){
 					sSevenContent = contract71;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSevenContent = contract72;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSevenContent = contract73;
 				}				
 			}else{
-				if(ppj == 0){
+				if(index == 0){
 					sSevenContent =contract71r;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSevenContent = contract72r;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSevenContent = contract73r;
 				}
 			}
 		}else if(mTitle > 1000 && mTitle < 1100){  
-			java.util.Random people3 = new java.util.Random();
-			int ppj = people3.nextInt(3);
+			java.util.Random random = new java.util.Random();
+			int index = random.nextInt(3);
 			if(mSevenox == 1){
-				if(ppj == 0){
+				if(index == 0){
 					sSevenContent = move71;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSevenContent = move72;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSevenContent = move73;
 				}				
 			}else{
-				if(ppj == 0){
+				if(index == 0){
 					sSevenContent =move71r;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSevenContent = move72r;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSevenContent = move73r;
 				}
 			}
 		}else if(mTitle > 1100 && mTitle < 1200){ 
-			java.util.Random people3 = new java.util.Random();
-			int ppj = people3.nextInt(3);
+			java.util.Random random = new java.util.Random();
+			int index = random.nextInt(3);
 			if(mSevenox == 1){
-				if(ppj == 0){
+				if(index == 0){
 					sSevenContent = work71;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSevenContent = work72;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSevenContent = work73;
 				}				
 			}else{
-				if(ppj == 0){
+				if(index == 0){
 					sSevenContent =work71r;
-				}else if(ppj == 1){
+				}else if(index == 1){
 					sSevenContent = work72r;
-				}else if(ppj == 2){
+				}else if(index == 2){
 					sSevenContent = work73r;
 				}
 			}

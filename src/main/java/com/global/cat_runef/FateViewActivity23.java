@@ -6007,203 +6007,203 @@ public class FateViewActivity23 extends Activity implements IconizedMenu.OnMenuI
 			Random mRandom = new Random();
 			// nextInt(3) returns 0, 1 or 2, so exactly one of the three branches runs, each with
 			// equal chance. A new Random is created on every call.
-			int mi = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			// Only the value 1 selects the entries without a suffix. Every other value, 0 and 2
 			// included, selects the r variants.
 			if (mSixox == 1){
-				if(mi == 0){
+				if(index == 0){
 					sSixContent = friend61;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSixContent = friend62;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSixContent = friend63;}}
 		else{
-			if(mi == 0){
+			if(index == 0){
 				sSixContent = friend61r;}
-			else if(mi == 1){
+			else if(index == 1){
 				sSixContent = friend62r;}
-			else if(mi == 2){
+			else if(index == 2){
 				sSixContent =friend63r;}}
 		}else if(mTitle > 200 && mTitle < 300){
 			Random mRandom = new Random();
-			int mi = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if (mSixox == 1){
-				if(mi == 0){
+				if(index == 0){
 					sSixContent = love61;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSixContent = love62;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSixContent = love63;}}
 		else{
-			if(mi == 0){
+			if(index == 0){
 				sSixContent = love61r;}
-			else if(mi == 1){
+			else if(index == 1){
 				sSixContent = love62r;}
-			else if(mi == 2){
+			else if(index == 2){
 				sSixContent = love63r;}}
 		
 		}else if(mTitle > 400 && mTitle < 500){
 			Random mRandom = new Random();
-			int mi = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if (mSixox == 1){
-				if(mi == 0){
+				if(index == 0){
 					sSixContent = study61;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSixContent = study62;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSixContent = study63;}}
 		else{
-			if(mi == 0){
+			if(index == 0){
 				sSixContent = study61r;}
-			else if(mi == 1){
+			else if(index == 1){
 				sSixContent = study62r;}
-			else if(mi == 2){
+			else if(index == 2){
 				sSixContent = study63r;}}
 			
 		}else if(mTitle > 500 && mTitle < 600){
 			Random mRandom = new Random();
-			int mi = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if (mSixox == 1){
-				if(mi == 0){
+				if(index == 0){
 					sSixContent = course61;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSixContent = course62;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSixContent = course63;}}
 			else{
-				if(mi == 0){
+				if(index == 0){
 					sSixContent = course61r;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSixContent = course62r;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSixContent = course63r;}}
 			
 		}
 		else if(mTitle > 600 && mTitle < 700){
 			Random mRandom = new Random();
-			int mi = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if(mSixox == 1){
-				if(mi == 0){
+				if(index == 0){
 					sSixContent = fit61;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSixContent = fit62;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSixContent = fit63;}}
 			else{
-				if(mi == 0){
+				if(index == 0){
 					sSixContent = fit61r;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSixContent = fit62r;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSixContent = fit63r;}}
 			
 		}else if(mTitle > 700 && mTitle < 800){
 			Random mRandom = new Random();
-			int mi = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if(mSixox == 1){
-				if(mi == 0){
+				if(index == 0){
 					sSixContent = money61;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSixContent = money62;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSixContent = money63;}}
 			else{
-				if(mi == 0){
+				if(index == 0){
 					sSixContent = money61r;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSixContent = money62r;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSixContent = money63r;}}
 			
 		}else if(mTitle > 300 && mTitle < 400){
 			Random mRandom = new Random();
-			int mi = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if(mSixox == 1){
-				if(mi == 0){
+				if(index == 0){
 					sSixContent = family61;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSixContent = family62;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSixContent = family63;}}
 			else{
-				if(mi == 0){
+				if(index == 0){
 					sSixContent = family61r;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSixContent = family62r;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSixContent = family63r;}}
 			
 			
 		}else if(mTitle > 800 && mTitle < 900){
 			Random mRandom = new Random();
-			int mi = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if(mSixox == 1){
-				if(mi == 0){
+				if(index == 0){
 					sSixContent = buy61;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSixContent = buy62;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSixContent = buy63;}}
 			else{
-				if(mi == 0){
+				if(index == 0){
 					sSixContent = buy61r;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSixContent = buy62r;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSixContent = buy63r;}}
 			
 		}else if(mTitle > 900 && mTitle < 1000){
 			Random mRandom = new Random();
-			int mi = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if(mSixox == 1){
-				if(mi == 0){
+				if(index == 0){
 					sSixContent = contract61;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSixContent = contract62;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSixContent = contract63;}}
 			else{
-				if(mi == 0){
+				if(index == 0){
 					sSixContent = contract61r;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSixContent = contract62r;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSixContent = contract63r;}}
 			
 		}else if(mTitle > 1000 && mTitle < 1100){
 			Random mRandom = new Random();
-			int mi = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if(mSixox == 1){
-				if(mi == 0){
+				if(index == 0){
 					sSixContent = move61;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSixContent = move62;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSixContent = move63;}}
 			else{
-				if(mi == 0){
+				if(index == 0){
 					sSixContent = move61r;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSixContent = move62r;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSixContent = move63r;}}
 			
 		}else if(mTitle > 1100 && mTitle < 1200){
 			Random mRandom = new Random();
-			int mi = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if(mSixox == 1){
-				if(mi == 0){
+				if(index == 0){
 					sSixContent = work61;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSixContent = work62;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSixContent = work63;}}
 			else{
-				if(mi == 0){
+				if(index == 0){
 					sSixContent = work61r;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSixContent = work62r;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSixContent = work63r;}}
 			
 		}
@@ -6221,202 +6221,202 @@ public class FateViewActivity23 extends Activity implements IconizedMenu.OnMenuI
 	public void getInData7(){
 		if(mTitle > 100 && mTitle < 200){
 			Random mRandom = new Random();
-			int mi = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			// As with mSixox, only 1 takes the plain entries and any other value takes the r ones.
 			if (mSevenox == 1){
-				if(mi == 0){
+				if(index == 0){
 					sSevenContent = friend71;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSevenContent = friend72;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSevenContent = friend73;}}
 		else{
-			if(mi == 0){
+			if(index == 0){
 				sSevenContent = friend71r;}
-			else if(mi == 1){
+			else if(index == 1){
 				sSevenContent = friend72r;}
-			else if(mi == 2){
+			else if(index == 2){
 				sSevenContent =friend73r;}}
 		}else if(mTitle > 200 && mTitle < 300){
 			Random mRandom = new Random();
-			int mi = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if (mSevenox == 1){
-				if(mi == 0){
+				if(index == 0){
 					sSevenContent = love71;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSevenContent = love72;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSevenContent = love73;}}
 		else{
-			if(mi == 0){
+			if(index == 0){
 				sSevenContent = love71r;}
-			else if(mi == 1){
+			else if(index == 1){
 				sSevenContent = love72r;}
-			else if(mi == 2){
+			else if(index == 2){
 				sSevenContent = love73r;}}
 		
 		}else if(mTitle > 400 && mTitle < 500){
 			Random mRandom = new Random();
-			int mi = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if (mSevenox == 1){
-				if(mi == 0){
+				if(index == 0){
 					sSevenContent = study71;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSevenContent = study72;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSevenContent = study73;}}
 		else{
-			if(mi == 0){
+			if(index == 0){
 				sSevenContent = study71r;}
-			else if(mi == 1){
+			else if(index == 1){
 				sSevenContent = study72r;}
-			else if(mi == 2){
+			else if(index == 2){
 				sSevenContent = study73r;}}
 			
 		}else if(mTitle > 500 && mTitle < 600){
 			Random mRandom = new Random();
-			int mi = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if (mSevenox == 1){
-				if(mi == 0){
+				if(index == 0){
 					sSevenContent = course71;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSevenContent = course72;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSevenContent = course73;}}
 			else{
-				if(mi == 0){
+				if(index == 0){
 					sSevenContent = course71r;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSevenContent = course72r;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSevenContent = course73r;}}
 			
 		}
 		else if(mTitle > 600 && mTitle < 700){
 			Random mRandom = new Random();
-			int mi = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if(mSevenox == 1){
-				if(mi == 0){
+				if(index == 0){
 					sSevenContent = fit71;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSevenContent = fit72;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSevenContent = fit73;}}
 			else{
-				if(mi == 0){
+				if(index == 0){
 					sSevenContent = fit71r;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSevenContent = fit72r;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSevenContent = fit73r;}}
 			
 		}else if(mTitle > 700 && mTitle < 800){
 			Random mRandom = new Random();
-			int mi = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if(mSevenox == 1){
-				if(mi == 0){
+				if(index == 0){
 					sSevenContent = money71;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSevenContent = money72;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSevenContent = money73;}}
 			else{
-				if(mi == 0){
+				if(index == 0){
 					sSevenContent = money71r;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSevenContent = money72r;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSevenContent = money73r;}}
 			
 		}else if(mTitle > 300 && mTitle < 400){
 			Random mRandom = new Random();
-			int mi = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if(mSevenox == 1){
-				if(mi == 0){
+				if(index == 0){
 					sSevenContent = family71;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSevenContent = family72;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSevenContent = family73;}}
 			else{
-				if(mi == 0){
+				if(index == 0){
 					sSevenContent = family71r;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSevenContent = family72r;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSevenContent = family73r;}}
 			
 			
 		}else if(mTitle > 800 && mTitle < 900){
 			Random mRandom = new Random();
-			int mi = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if(mSevenox == 1){
-				if(mi == 0){
+				if(index == 0){
 					sSevenContent = buy71;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSevenContent = buy72;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSevenContent = buy73;}}
 			else{
-				if(mi == 0){
+				if(index == 0){
 					sSevenContent = buy71r;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSevenContent = buy72r;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSevenContent = buy73r;}}
 			
 		}else if(mTitle > 900 && mTitle < 1000){
 			Random mRandom = new Random();
-			int mi = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if(mSevenox == 1){
-				if(mi == 0){
+				if(index == 0){
 					sSevenContent = contract71;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSevenContent = contract72;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSevenContent = contract73;}}
 			else{
-				if(mi == 0){
+				if(index == 0){
 					sSevenContent = contract71r;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSevenContent = contract72r;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSevenContent = contract73r;}}
 			
 		}else if(mTitle > 1000 && mTitle < 1100){
 			Random mRandom = new Random();
-			int mi = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if(mSevenox == 1){
-				if(mi == 0){
+				if(index == 0){
 					sSevenContent = move71;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSevenContent = move72;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSevenContent = move73;}}
 			else{
-				if(mi == 0){
+				if(index == 0){
 					sSevenContent = move71r;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSevenContent = move72r;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSevenContent = move73r;}}
 			
 		}else if(mTitle > 1100 && mTitle < 1200){
 			Random mRandom = new Random();
-			int mi = mRandom.nextInt(3);
+			int index = mRandom.nextInt(3);
 			if(mSevenox == 1){
-				if(mi == 0){
+				if(index == 0){
 					sSevenContent = work71;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSevenContent = work72;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSevenContent = work73;}}
 			else{
-				if(mi == 0){
+				if(index == 0){
 					sSevenContent = work71r;}
-				else if(mi == 1){
+				else if(index == 1){
 					sSevenContent = work72r;}
-				else if(mi == 2){
+				else if(index == 2){
 					sSevenContent = work73r;}}
 			
 		}

@@ -5630,223 +5630,223 @@ public class FateViewActivity5 extends Activity implements IconizedMenu.OnMenuIt
 			sFortuneName="친구운";
 			// nextInt(3) yields 0, 1 or 2, so exactly one of the three texts is assigned, each
 			// with equal chance.
-			int getPer=new Random().nextInt(3);
+			int index=new Random().nextInt(3);
 			// The first text follows mOneox, the same flag that chose sKey1.
 			if(mOneox==1) {
-				if(getPer==0)
+				if(index==0)
 					sOneContent=friend11;
-				else if(getPer==1)
+				else if(index==1)
 					sOneContent=friend12;
-				else if(getPer==2)
+				else if(index==2)
 					sOneContent=friend13;
 			}
 			else {
-				if(getPer==0)
+				if(index==0)
 					sOneContent=friend11r;
-				else if(getPer==1)
+				else if(index==1)
 					sOneContent=friend12r;
-				else if(getPer==2)
+				else if(index==2)
 					sOneContent=friend13r;					
 			}
 		} else if(mTitle>200&&mTitle<300) {
 			sFortuneNumber="2";
 			sFortuneName="연애운";
-			int getPer=new Random().nextInt(3);
+			int index=new Random().nextInt(3);
 			if(mOneox==1) {
-				if(getPer==0)
+				if(index==0)
 					sOneContent=love11;
-				else if(getPer==1)
+				else if(index==1)
 					sOneContent=love12;
-				else if(getPer==2)
+				else if(index==2)
 					sOneContent=love13;
 			}
 			else {
-				if(getPer==0)
+				if(index==0)
 					sOneContent=love11r;
-				else if(getPer==1)
+				else if(index==1)
 					sOneContent=love12r;
-				else if(getPer==2)
+				else if(index==2)
 					sOneContent=love13r;					
 			}		
 		} else if(mTitle>400&&mTitle<500) {
 			sFortuneNumber="4";
 			sFortuneName="학업/진로운";
-			int getPer=new Random().nextInt(3);
+			int index=new Random().nextInt(3);
 			if(mOneox==1) {
-				if(getPer==0)
+				if(index==0)
 					sOneContent=study11;
-				else if(getPer==1)
+				else if(index==1)
 					sOneContent=study12;
-				else if(getPer==2)
+				else if(index==2)
 					sOneContent=study13;
 			}
 			else {
-				if(getPer==0)
+				if(index==0)
 					sOneContent=study11r;
-				else if(getPer==1)
+				else if(index==1)
 					sOneContent=study12r;
-				else if(getPer==2)
+				else if(index==2)
 					sOneContent=study13r;					
 			}
 		} else if(mTitle>500&&mTitle<600) {
 			sFortuneNumber="5";
 			sFortuneName="취업운";
-			int getPer=new Random().nextInt(3);
+			int index=new Random().nextInt(3);
 			if(mOneox==1) {
-				if(getPer==0)
+				if(index==0)
 					sOneContent=course11;
-				else if(getPer==1)
+				else if(index==1)
 					sOneContent=course12;
-				else if(getPer==2)
+				else if(index==2)
 					sOneContent=course13;
 			}
 			else {
-				if(getPer==0)
+				if(index==0)
 					sOneContent=course11r;
-				else if(getPer==1)
+				else if(index==1)
 					sOneContent=course12r;
-				else if(getPer==2)
+				else if(index==2)
 					sOneContent=course13r;					
 			}		
 		} else if(mTitle>600&&mTitle<700) {
 			sFortuneNumber="6";
 			sFortuneName="건강운";
-			int getPer=new Random().nextInt(3);
+			int index=new Random().nextInt(3);
 			if(mOneox==1) {
-				if(getPer==0)
+				if(index==0)
 					sOneContent=fit11;
-				else if(getPer==1)
+				else if(index==1)
 					sOneContent=fit12;
-				else if(getPer==2)
+				else if(index==2)
 					sOneContent=fit13;
 			}
 			else {
-				if(getPer==0)
+				if(index==0)
 					sOneContent=fit11r;
-				else if(getPer==1)
+				else if(index==1)
 					sOneContent=fit12r;
-				else if(getPer==2)
+				else if(index==2)
 					sOneContent=fit13r;					
 			}		
 		} else if(mTitle>700&&mTitle<800) {
 			sFortuneNumber="7";
 			sFortuneName="금전운";
-			int getPer=new Random().nextInt(3);
+			int index=new Random().nextInt(3);
 			if(mOneox==1) {
-				if(getPer==0)
+				if(index==0)
 					sOneContent=money11;
-				else if(getPer==1)
+				else if(index==1)
 					sOneContent=money12;
-				else if(getPer==2)
+				else if(index==2)
 					sOneContent=money13;
 			}
 			else {
-				if(getPer==0)
+				if(index==0)
 					sOneContent=money11r;
-				else if(getPer==1)
+				else if(index==1)
 					sOneContent=money12r;
-				else if(getPer==2)
+				else if(index==2)
 					sOneContent=money13r;					
 			}		
 		} else if(mTitle>300&&mTitle<400) {
 			sFortuneNumber="3";
 			sFortuneName="가족운";
-			int getPer=new Random().nextInt(3);
+			int index=new Random().nextInt(3);
 			if(mOneox==1) {
-				if(getPer==0)
+				if(index==0)
 					sOneContent=family11;
-				else if(getPer==1)
+				else if(index==1)
 					sOneContent=family12;
-				else if(getPer==2)
+				else if(index==2)
 					sOneContent=family13;
 			}
 			else {
-				if(getPer==0)
+				if(index==0)
 					sOneContent=family11r;
-				else if(getPer==1)
+				else if(index==1)
 					sOneContent=family12r;
-				else if(getPer==2)
+				else if(index==2)
 					sOneContent=family13r;					
 			}		
 		} else if(mTitle>800&&mTitle<900) {
 			sFortuneNumber="8";
 			sFortuneName="매매운";
-			int getPer=new Random().nextInt(3);
+			int index=new Random().nextInt(3);
 			if(mOneox==1) {
-				if(getPer==0)
+				if(index==0)
 					sOneContent=buy11;
-				else if(getPer==1)
+				else if(index==1)
 					sOneContent=buy12;
-				else if(getPer==2)
+				else if(index==2)
 					sOneContent=buy13;
 			}
 			else {
-				if(getPer==0)
+				if(index==0)
 					sOneContent=buy11r;
-				else if(getPer==1)
+				else if(index==1)
 					sOneContent=buy12r;
-				else if(getPer==2)
+				else if(index==2)
 					sOneContent=buy13r;					
 			}		
 		} else if(mTitle>900&&mTitle<1000) {
 			sFortuneNumber="9";
 			sFortuneName="계약운";
-			int getPer=new Random().nextInt(3);
+			int index=new Random().nextInt(3);
 			if(mOneox==1) {
-				if(getPer==0)
+				if(index==0)
 					sOneContent=contract11;
-				else if(getPer==1)
+				else if(index==1)
 					sOneContent=contract12;
-				else if(getPer==2)
+				else if(index==2)
 					sOneContent=contract13;
 			}
 			else {
-				if(getPer==0)
+				if(index==0)
 					sOneContent=contract11r;
-				else if(getPer==1)
+				else if(index==1)
 					sOneContent=contract12r;
-				else if(getPer==2)
+				else if(index==2)
 					sOneContent=contract13r;					
 			}		
 		} else if(mTitle>1000&&mTitle<1100) {
 			// Numbers run from "1" to "11" as strings. A title of 1050 gives "10".
 			sFortuneNumber="10";
 			sFortuneName="이사운";
-			int getPer=new Random().nextInt(3);
+			int index=new Random().nextInt(3);
 			if(mOneox==1) {
-				if(getPer==0)
+				if(index==0)
 					sOneContent=move11;
-				else if(getPer==1)
+				else if(index==1)
 					sOneContent=move12;
-				else if(getPer==2)
+				else if(index==2)
 					sOneContent=move13;
 			}
 			else {
-				if(getPer==0)
+				if(index==0)
 					sOneContent=move11r;
-				else if(getPer==1)
+				else if(index==1)
 					sOneContent=move12r;
-				else if(getPer==2)
+				else if(index==2)
 					sOneContent=move13r;					
 			}	
 		} else if(mTitle>1100&&mTitle<1200) {
 			sFortuneNumber="11";
 			sFortuneName="직장운";
-			int getPer=new Random().nextInt(3);
+			int index=new Random().nextInt(3);
 			if(mOneox==1) {
-				if(getPer==0)
+				if(index==0)
 					sOneContent=work11;
-				else if(getPer==1)
+				else if(index==1)
 					sOneContent=work12;
-				else if(getPer==2)
+				else if(index==2)
 					sOneContent=work13;
 			}
 			else {
-				if(getPer==0)
+				if(index==0)
 					sOneContent=work11r;
-				else if(getPer==1)
+				else if(index==1)
 					sOneContent=work12r;
-				else if(getPer==2)
+				else if(index==2)
 					sOneContent=work13r;					
 			}		
 		}
@@ -5863,203 +5863,203 @@ public class FateViewActivity5 extends Activity implements IconizedMenu.OnMenuIt
 		if(mTitle>100&&mTitle<200) {
 			// This draw is independent of the one in getInData. The index of the second text need
 			// not match the first; for example, 0 there and 2 here is possible.
-			int getPer=new Random().nextInt(3);
+			int index=new Random().nextInt(3);
 			// The second text follows mTwoox, not mOneox. The two texts can therefore come from
 			// different variants, as sKey1 and sKey2 can.
 			if(mTwoox==1) {
-				if(getPer==0)
+				if(index==0)
 					sTwoContent=friend21;
-				else if(getPer==1)
+				else if(index==1)
 					sTwoContent=friend22;
-				else if(getPer==2)
+				else if(index==2)
 					sTwoContent=friend23;
 			}
 			else {
-				if(getPer==0)
+				if(index==0)
 					sTwoContent=friend21r;
-				else if(getPer==1)
+				else if(index==1)
 					sTwoContent=friend22r;
-				else if(getPer==2)
+				else if(index==2)
 					sTwoContent=friend23r;					
 			}
 		} else if(mTitle>200&&mTitle<300) {
-			int getPer=new Random().nextInt(3);
+			int index=new Random().nextInt(3);
 			if(mTwoox==1) {
-				if(getPer==0)
+				if(index==0)
 					sTwoContent=love21;
-				else if(getPer==1)
+				else if(index==1)
 					sTwoContent=love22;
-				else if(getPer==2)
+				else if(index==2)
 					sTwoContent=love23;
 			}
 			else {
-				if(getPer==0)
+				if(index==0)
 					sTwoContent=love21r;
-				else if(getPer==1)
+				else if(index==1)
 					sTwoContent=love22r;
-				else if(getPer==2)
+				else if(index==2)
 					sTwoContent=love23r;					
 			}		
 		} else if(mTitle>400&&mTitle<500) {
-			int getPer=new Random().nextInt(3);
+			int index=new Random().nextInt(3);
 			if(mTwoox==1) {
-				if(getPer==0)
+				if(index==0)
 					sTwoContent=study21;
-				else if(getPer==1)
+				else if(index==1)
 					sTwoContent=study22;
-				else if(getPer==2)
+				else if(index==2)
 					sTwoContent=study23;
 			}
 			else {
-				if(getPer==0)
+				if(index==0)
 					sTwoContent=study21r;
-				else if(getPer==1)
+				else if(index==1)
 					sTwoContent=study22r;
-				else if(getPer==2)
+				else if(index==2)
 					sTwoContent=study23r;					
 			}
 		} else if(mTitle>500&&mTitle<600) {
-			int getPer=new Random().nextInt(3);
+			int index=new Random().nextInt(3);
 			if(mTwoox==1) {
-				if(getPer==0)
+				if(index==0)
 					sTwoContent=course21;
-				else if(getPer==1)
+				else if(index==1)
 					sTwoContent=course22;
-				else if(getPer==2)
+				else if(index==2)
 					sTwoContent=course23;
 			}
 			else {
-				if(getPer==0)
+				if(index==0)
 					sTwoContent=course21r;
-				else if(getPer==1)
+				else if(index==1)
 					sTwoContent=course22r;
-				else if(getPer==2)
+				else if(index==2)
 					sTwoContent=course23r;					
 			}		
 		} else if(mTitle>600&&mTitle<700) {
-			int getPer=new Random().nextInt(3);
+			int index=new Random().nextInt(3);
 			if(mTwoox==1) {
-				if(getPer==0)
+				if(index==0)
 					sTwoContent=fit21;
-				else if(getPer==1)
+				else if(index==1)
 					sTwoContent=fit22;
-				else if(getPer==2)
+				else if(index==2)
 					sTwoContent=fit23;
 			}
 			else {
-				if(getPer==0)
+				if(index==0)
 					sTwoContent=fit21r;
-				else if(getPer==1)
+				else if(index==1)
 					sTwoContent=fit22r;
-				else if(getPer==2)
+				else if(index==2)
 					sTwoContent=fit23r;					
 			}		
 		} else if(mTitle>700&&mTitle<800) {
-			int getPer=new Random().nextInt(3);
+			int index=new Random().nextInt(3);
 			if(mTwoox==1) {
-				if(getPer==0)
+				if(index==0)
 					sTwoContent=money21;
-				else if(getPer==1)
+				else if(index==1)
 					sTwoContent=money22;
-				else if(getPer==2)
+				else if(index==2)
 					sTwoContent=money23;
 			}
 			else {
-				if(getPer==0)
+				if(index==0)
 					sTwoContent=money21r;
-				else if(getPer==1)
+				else if(index==1)
 					sTwoContent=money22r;
-				else if(getPer==2)
+				else if(index==2)
 					sTwoContent=money23r;					
 			}		
 		} else if(mTitle>300&&mTitle<400) {
-			int getPer=new Random().nextInt(3);
+			int index=new Random().nextInt(3);
 			if(mTwoox==1) {
-				if(getPer==0)
+				if(index==0)
 					sTwoContent=family21;
-				else if(getPer==1)
+				else if(index==1)
 					sTwoContent=family22;
-				else if(getPer==2)
+				else if(index==2)
 					sTwoContent=family23;
 			}
 			else {
-				if(getPer==0)
+				if(index==0)
 					sTwoContent=family21r;
-				else if(getPer==1)
+				else if(index==1)
 					sTwoContent=family22r;
-				else if(getPer==2)
+				else if(index==2)
 					sTwoContent=family23r;					
 			}		
 		} else if(mTitle>800&&mTitle<900) {
-			int getPer=new Random().nextInt(3);
+			int index=new Random().nextInt(3);
 			if(mTwoox==1) {
-				if(getPer==0)
+				if(index==0)
 					sTwoContent=buy21;
-				else if(getPer==1)
+				else if(index==1)
 					sTwoContent=buy22;
-				else if(getPer==2)
+				else if(index==2)
 					sTwoContent=buy23;
 			}
 			else {
-				if(getPer==0)
+				if(index==0)
 					sTwoContent=buy21r;
-				else if(getPer==1)
+				else if(index==1)
 					sTwoContent=buy22r;
-				else if(getPer==2)
+				else if(index==2)
 					sTwoContent=buy23r;					
 			}		
 		} else if(mTitle>900&&mTitle<1000) {
-			int getPer=new Random().nextInt(3);
+			int index=new Random().nextInt(3);
 			if(mTwoox==1) {
-				if(getPer==0)
+				if(index==0)
 					sTwoContent=contract21;
-				else if(getPer==1)
+				else if(index==1)
 					sTwoContent=contract22;
-				else if(getPer==2)
+				else if(index==2)
 					sTwoContent=contract23;
 			}
 			else {
-				if(getPer==0)
+				if(index==0)
 					sTwoContent=contract21r;
-				else if(getPer==1)
+				else if(index==1)
 					sTwoContent=contract22r;
-				else if(getPer==2)
+				else if(index==2)
 					sTwoContent=contract23r;					
 			}		
 		} else if(mTitle>1000&&mTitle<1100) {
-			int getPer=new Random().nextInt(3);
+			int index=new Random().nextInt(3);
 			if(mTwoox==1) {
-				if(getPer==0)
+				if(index==0)
 					sTwoContent=move21;
-				else if(getPer==1)
+				else if(index==1)
 					sTwoContent=move22;
-				else if(getPer==2)
+				else if(index==2)
 					sTwoContent=move23;
 			}
 			else {
-				if(getPer==0)
+				if(index==0)
 					sTwoContent=move21r;
-				else if(getPer==1)
+				else if(index==1)
 					sTwoContent=move22r;
-				else if(getPer==2)
+				else if(index==2)
 					sTwoContent=move23r;					
 			}		
 		} else if(mTitle>1100&&mTitle<1200) {
-			int getPer=new Random().nextInt(3);
+			int index=new Random().nextInt(3);
 			if(mTwoox==1) {
-				if(getPer==0)
+				if(index==0)
 					sTwoContent=work21;
-				else if(getPer==1)
+				else if(index==1)
 					sTwoContent=work22;
-				else if(getPer==2)
+				else if(index==2)
 					sTwoContent=work23;
 			}
 			else {
-				if(getPer==0)
+				if(index==0)
 					sTwoContent=work21r;
-				else if(getPer==1)
+				else if(index==1)
 					sTwoContent=work22r;
-				else if(getPer==2)
+				else if(index==2)
 					sTwoContent=work23r;					
 			}		
 		}

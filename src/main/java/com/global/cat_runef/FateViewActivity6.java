@@ -4477,48 +4477,48 @@ public class FateViewActivity6 extends Activity implements IconizedMenu.OnMenuIt
 			// nextInt(3) returns 0, 1 or 2, so exactly one of the three branches below always runs
 			// and each text has a one-in-three chance. A new Random is made on every call and no
 			// seed is kept.
-			int FRinData = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			// The Integer is unboxed against the int literal, so this compares values, not
 			// references.
 			if(mThreeox ==1){
-				if(FRinData ==0){
+				if(index ==0){
 					// The slot takes whatever the chosen field holds at call time, including null
 					// if it was never assigned.
 					sThreeContent = friend31;
-				} else if (FRinData ==1){
+				} else if (index ==1){
 					sThreeContent = friend32;
-				} else if (FRinData ==2){
+				} else if (index ==2){
 					sThreeContent = friend33;
 				}
 
 			} else {
-				if(FRinData ==0){
+				if(index ==0){
 					sThreeContent = friend31r;
-				} else if (FRinData ==1){
+				} else if (index ==1){
 					sThreeContent = friend32r;
-				} else if (FRinData ==2){
+				} else if (index ==2){
 					sThreeContent = friend33r;
 				}
 			}
 
 		} else if(mTitle > 200 && mTitle < 300){		///////////LOVE
-			int Linteg = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 
 			if(mThreeox ==1){
-				if(Linteg ==0){
+				if(index ==0){
 					sThreeContent = love31;
-				} else if (Linteg ==1){
+				} else if (index ==1){
 					sThreeContent = love32;
-				} else if (Linteg ==2){
+				} else if (index ==2){
 					sThreeContent = love33;
 				}
 
 			} else {
-				if(Linteg ==0){
+				if(index ==0){
 					sThreeContent = love31r;
-				} else if (Linteg ==1){
+				} else if (index ==1){
 					sThreeContent = love32r;
-				} else if (Linteg ==2){
+				} else if (index ==2){
 					sThreeContent = love33r;
 				}
 			}
@@ -4750,22 +4750,22 @@ public class FateViewActivity6 extends Activity implements IconizedMenu.OnMenuIt
 			}
 
 		} else if(mTitle > 200 && mTitle < 300){			/////////////LOVE
-			int Linteg = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if(mFourox == 1){
-				if(Linteg ==0){
+				if(index ==0){
 					sFourContent = love41;
-				} else if (Linteg == 1){
+				} else if (index == 1){
 					sFourContent = love42;
-				} else if (Linteg == 2){
+				} else if (index == 2){
 					sFourContent = love43;
 				}
 
 			} else {
-				if(Linteg ==0){
+				if(index ==0){
 					sFourContent = love41r;
-				} else if (Linteg == 1){
+				} else if (index == 1){
 					sFourContent = love42r;
-				} else if (Linteg == 2){
+				} else if (index == 2){
 					sFourContent = love43r;
 				}
 			}
