@@ -1718,8 +1718,8 @@ public class CardSpread26
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (keyCode == KeyEvent.KEYCODE_BACK) {
 				finish();
-				Intent pro = new Intent(this, MainActivity.class);
-				startActivity(pro);
+				Intent intent = new Intent(this, MainActivity.class);
+				startActivity(intent);
 			}
 			return true;
 		}
@@ -1745,9 +1745,9 @@ public class CardSpread26
 			public void onClick(View v) {
 				// The home button does the same as Back: close this screen and open MainActivity.
 				finish();
-				Intent pro = new Intent(CardSpread26.this,
+				Intent intent = new Intent(CardSpread26.this,
 						MainActivity.class);
-				startActivity(pro);
+				startActivity(intent);
 			}
 		});
 
@@ -2047,66 +2047,66 @@ public class CardSpread26
 			// CardNumber must be set by now, or equals throws. Only "3" and "4" lead anywhere; any
 			// other value leaves the user on this screen.
 			if (CardNumber.equals("3")) {
-				Intent pro = new Intent(CardSpread26.this,
+				Intent intent = new Intent(CardSpread26.this,
 						FateViewActivity26.class);
-				pro.putExtra("ONECARD", afterone);
-				pro.putExtra("ONEOX", firstox);
-				pro.putExtra("TWOCARD", aftertwo);
+				intent.putExtra("ONECARD", afterone);
+				intent.putExtra("ONEOX", firstox);
+				intent.putExtra("TWOCARD", aftertwo);
 				// The extra keys are spelled out one by one and must match what FateViewActivity26
 				// reads. The fields hold 0 unless set before this point.
-				pro.putExtra("TWOOX", sceondox);
-				pro.putExtra("THREECARD", afterthree);
-				pro.putExtra("THREEOX", thirdox);
-				pro.putExtra("FOURCARD", afterfour);
-				pro.putExtra("FOUROX", fourox);
-				pro.putExtra("FIVECARD", afterfive);
-				pro.putExtra("FIVEOX", fiveox);
-				pro.putExtra("SIXCARD", aftersix);
-				pro.putExtra("SIXOX", sixox);
-				pro.putExtra("SEVENCARD", afterseven);
-				pro.putExtra("SEVENOX", sevenox);
-				pro.putExtra("EIGHTCARD", aftereight);
-				pro.putExtra("EIGHTOX", eightox);
-				pro.putExtra("NINECARD", afternine);
-				pro.putExtra("NINEOX", nineox);
-				pro.putExtra("TENCARD", afterten);
-				pro.putExtra("TENOX", tenox);
-				pro.putExtra("QUES", mTitle);
-				pro.putExtra("TITLE", mQues);
+				intent.putExtra("TWOOX", sceondox);
+				intent.putExtra("THREECARD", afterthree);
+				intent.putExtra("THREEOX", thirdox);
+				intent.putExtra("FOURCARD", afterfour);
+				intent.putExtra("FOUROX", fourox);
+				intent.putExtra("FIVECARD", afterfive);
+				intent.putExtra("FIVEOX", fiveox);
+				intent.putExtra("SIXCARD", aftersix);
+				intent.putExtra("SIXOX", sixox);
+				intent.putExtra("SEVENCARD", afterseven);
+				intent.putExtra("SEVENOX", sevenox);
+				intent.putExtra("EIGHTCARD", aftereight);
+				intent.putExtra("EIGHTOX", eightox);
+				intent.putExtra("NINECARD", afternine);
+				intent.putExtra("NINEOX", nineox);
+				intent.putExtra("TENCARD", afterten);
+				intent.putExtra("TENOX", tenox);
+				intent.putExtra("QUES", mTitle);
+				intent.putExtra("TITLE", mQues);
 				// PRO tells the next screen which spread was used, 3 or 4. This branch otherwise
 				// sends the same extras as the "4" branch.
-				pro.putExtra("PRO", 3);
-				startActivity(pro);
+				intent.putExtra("PRO", 3);
+				startActivity(intent);
 				// finish() comes after startActivity, so this screen stays off the back stack once
 				// the result opens.
 				finish();
 			} else if (CardNumber.equals("4")) {
-				Intent pro = new Intent(CardSpread26.this,
+				Intent intent = new Intent(CardSpread26.this,
 						FateViewActivity26.class);
-				pro.putExtra("ONECARD", afterone);
-				pro.putExtra("ONEOX", firstox);
-				pro.putExtra("TWOCARD", aftertwo);
-				pro.putExtra("TWOOX", sceondox);
-				pro.putExtra("THREECARD", afterthree);
-				pro.putExtra("THREEOX", thirdox);
-				pro.putExtra("FOURCARD", afterfour);
-				pro.putExtra("FOUROX", fourox);
-				pro.putExtra("FIVECARD", afterfive);
-				pro.putExtra("FIVEOX", fiveox);
-				pro.putExtra("SIXCARD", aftersix);
-				pro.putExtra("SIXOX", sixox);
-				pro.putExtra("SEVENCARD", afterseven);
-				pro.putExtra("SEVENOX", sevenox);
-				pro.putExtra("EIGHTCARD", aftereight);
-				pro.putExtra("EIGHTOX", eightox);
-				pro.putExtra("NINECARD", afternine);
-				pro.putExtra("NINEOX", nineox);
-				pro.putExtra("TENCARD", afterten);
-				pro.putExtra("TENOX", tenox);
-				pro.putExtra("QUES", mTitle);
-				pro.putExtra("TITLE", mQues);
-				pro.putExtra("PRO", 4);
-				startActivity(pro);
+				intent.putExtra("ONECARD", afterone);
+				intent.putExtra("ONEOX", firstox);
+				intent.putExtra("TWOCARD", aftertwo);
+				intent.putExtra("TWOOX", sceondox);
+				intent.putExtra("THREECARD", afterthree);
+				intent.putExtra("THREEOX", thirdox);
+				intent.putExtra("FOURCARD", afterfour);
+				intent.putExtra("FOUROX", fourox);
+				intent.putExtra("FIVECARD", afterfive);
+				intent.putExtra("FIVEOX", fiveox);
+				intent.putExtra("SIXCARD", aftersix);
+				intent.putExtra("SIXOX", sixox);
+				intent.putExtra("SEVENCARD", afterseven);
+				intent.putExtra("SEVENOX", sevenox);
+				intent.putExtra("EIGHTCARD", aftereight);
+				intent.putExtra("EIGHTOX", eightox);
+				intent.putExtra("NINECARD", afternine);
+				intent.putExtra("NINEOX", nineox);
+				intent.putExtra("TENCARD", afterten);
+				intent.putExtra("TENOX", tenox);
+				intent.putExtra("QUES", mTitle);
+				intent.putExtra("TITLE", mQues);
+				intent.putExtra("PRO", 4);
+				startActivity(intent);
 				finish();
 			}
 

@@ -69,8 +69,8 @@ public class CardTodayViewActivity extends Activity implements IconizedMenu.OnMe
 				// finish() only schedules the close; the rest of the method still runs, so the new
 				// MainActivity is started after it.
 				finish();
-				Intent pdf = new Intent(CardTodayViewActivity.this,MainActivity.class);
-				startActivity(pdf);
+				Intent intent = new Intent(CardTodayViewActivity.this,MainActivity.class);
+				startActivity(intent);
 			}
 			return true;
 		}
@@ -115,8 +115,8 @@ public class CardTodayViewActivity extends Activity implements IconizedMenu.OnMe
 			@Override
 			public void onClick(View v) {
 				finish();
-				Intent pdf = new Intent(CardTodayViewActivity.this,MainActivity.class);
-				startActivity(pdf);
+				Intent intent = new Intent(CardTodayViewActivity.this,MainActivity.class);
+				startActivity(intent);
 			}
 		});
 		// The share button only opens the popup anchored on the tapped view; choices from it
@@ -1172,8 +1172,8 @@ public class CardTodayViewActivity extends Activity implements IconizedMenu.OnMe
 			@Override
 			public void onClick(View v) {
 				finish();
-				Intent pdf = new Intent(CardTodayViewActivity.this,MainActivity.class);
-				startActivity(pdf);
+				Intent intent = new Intent(CardTodayViewActivity.this,MainActivity.class);
+				startActivity(intent);
 				
 			}
 		});

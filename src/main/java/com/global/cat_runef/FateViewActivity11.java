@@ -3272,8 +3272,8 @@ public class FateViewActivity11 extends Activity implements IconizedMenu.OnMenuI
 			// finish() does not end this method, so the intent below is still started.
 			adb.close();
 			finish();
-			Intent intent111111 = new Intent(this, MainActivity.class);
-			startActivity(intent111111);
+			Intent intent = new Intent(this, MainActivity.class);
+			startActivity(intent);
 		} else {
 
 			// Closed before getData2 reassigns adb and cursor. Otherwise the old references would

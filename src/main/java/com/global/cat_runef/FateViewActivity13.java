@@ -3148,8 +3148,8 @@ public class FateViewActivity13 extends Activity implements
 		if (cursor == null){
 			adb.close();
 			finish();
-			Intent MainActivity = new Intent(this,MainActivity.class);
-			startActivity(MainActivity);
+			Intent intent = new Intent(this,MainActivity.class);
+			startActivity(intent);
 		}	else	{
 			// Close before chaining, since getData2 overwrites the adb and cursor fields with a
 			// new adapter.

@@ -3104,8 +3104,8 @@ public class FateViewActivity15 extends Activity implements IconizedMenu.OnMenuI
 		if (cursor == null) {
 			adb.close();
 			finish();
-			Intent refresh = new Intent(this, MainActivity.class);
-			startActivity(refresh);
+			Intent intent = new Intent(this, MainActivity.class);
+			startActivity(intent);
 		} else {
 			// Close the cursor and adapter before the next step, because that step overwrites both
 			// shared fields with new instances.

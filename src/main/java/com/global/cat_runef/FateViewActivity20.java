@@ -3496,7 +3496,7 @@ else if(mPro==4){
         	 
  		// Checks the same null condition as above, so the message and the return to MainActivity
  		// always happen together.
- 		if(cursor==null) {adb.close(); finish(); Intent swipe=new Intent(this, MainActivity.class); startActivity(swipe);}
+ 		if(cursor==null) {adb.close(); finish(); Intent intent=new Intent(this, MainActivity.class); startActivity(intent);}
 
         else {
  		// The cursor and adapter are closed before the next step because getData2 overwrites the

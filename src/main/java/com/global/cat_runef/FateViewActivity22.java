@@ -4251,8 +4251,8 @@ public class FateViewActivity22 extends Activity implements
 			// still runs.
 			adb.close();
 			finish();
-			Intent mintent = new Intent(FateViewActivity22.this, MainActivity.class);
-			startActivity(mintent);
+			Intent intent = new Intent(FateViewActivity22.this, MainActivity.class);
+			startActivity(intent);
 			
 		}else{
     	// Close the cursor before its adapter. Each step opens a new DBAdapter into the same

@@ -83,8 +83,8 @@ public class FateViewActivity24 extends Activity  implements IconizedMenu.OnMenu
 		// back stack.
 		if((keyCode==KeyEvent.KEYCODE_BACK )&&( keyCode == KeyEvent.KEYCODE_BACK)){
 			finish();
-			Intent a = new Intent(FateViewActivity24.this,SpreadChoiceActivity.class);
-			startActivity(a);
+			Intent intent = new Intent(FateViewActivity24.this,SpreadChoiceActivity.class);
+			startActivity(intent);
 			return true;}
 		// Keys other than back go on to the default handling.
 		return super.onKeyDown(keyCode, event);}

@@ -69,9 +69,9 @@ public class FateViewActivity25 extends Activity implements
 				// finish() does not end this method, so the SpreadChoiceActivity below is still
 				// started after the finish is requested.
 				finish();
-				Intent goMain = new Intent(FateViewActivity25.this,
+				Intent intent = new Intent(FateViewActivity25.this,
 						SpreadChoiceActivity.class);
-				startActivity(goMain);
+				startActivity(intent);
 				return true;
 			}
 		}

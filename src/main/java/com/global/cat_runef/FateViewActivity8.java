@@ -123,8 +123,8 @@ public class FateViewActivity8 extends Activity implements IconizedMenu.OnMenuIt
 				// finish() only schedules teardown, so the startActivity call below still runs
 				// from this context.
 				finish();
-				Intent setint1 = new Intent(FateViewActivity8.this, SpreadChoiceActivity.class);
-		    	startActivity(setint1);
+				Intent intent = new Intent(FateViewActivity8.this, SpreadChoiceActivity.class);
+		    	startActivity(intent);
 			}
 		}		
 		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
@@ -181,8 +181,8 @@ public class FateViewActivity8 extends Activity implements IconizedMenu.OnMenuIt
 				// This screen is finished before MainActivity starts, so back from home does not
 				// return here.
 				finish();
-				Intent setint1 = new Intent(FateViewActivity8.this, MainActivity.class);
-		    	startActivity(setint1);
+				Intent intent = new Intent(FateViewActivity8.this, MainActivity.class);
+		    	startActivity(intent);
 			}
 		});
 		
