@@ -1279,14 +1279,14 @@ public class CardSpread21 extends Activity
 					    }}};
 
 	/**
-	 * Key code 4 is the back key. Every other key goes on to default handling.
+	 * Every key other than back goes on to default handling.
 	 */
 	@Override
 	public boolean onKeyDown(int i, KeyEvent keyevent) {
-		if (i != 4)
+		if (i != KeyEvent.KEYCODE_BACK)
 			return super.onKeyDown(i, keyevent);
 		// Back opens MainActivity instead of returning to the previous screen.
-		if (i == 4) {
+		if (i == KeyEvent.KEYCODE_BACK) {
 			finish();
 			startActivity(new Intent(CardSpread21.this, MainActivity.class));
 		}

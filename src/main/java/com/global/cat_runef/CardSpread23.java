@@ -1489,9 +1489,9 @@ public class CardSpread23 extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is the back key: it leaves this screen and returns to MainActivity instead of
+        // The back key leaves this screen and returns to MainActivity instead of
         // going back through the task stack.
-        if ((keyCode == 4) && (keyCode == 4)) {
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && (keyCode == KeyEvent.KEYCODE_BACK)) {
             finish();
             startActivity(new Intent(CardSpread23.this, com.global.cat_runef.MainActivity.class));
         }

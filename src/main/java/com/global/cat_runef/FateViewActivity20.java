@@ -652,7 +652,7 @@ public class FateViewActivity20 extends Activity implements
 			@Override
 			public void onClick(View v) {
 				removeDialog(0);
-				showDialog((int) 0);
+				showDialog(0);
 			}
 
 		});
@@ -679,7 +679,7 @@ public class FateViewActivity20 extends Activity implements
 			@Override
 			public void onClick(View v) {
 				removeDialog(3);
-				showDialog((int) 3);
+				showDialog(3);
 			}
 
 		});

@@ -2867,7 +2867,7 @@ public class FateViewActivity3 extends Activity implements
 		// With no row, the fields below keep whatever values they held before this call.
 		if (cursor.getCount() == 0) { // 값이 없으면
 			// The literal 0 is the duration argument, the same value as Toast.LENGTH_SHORT.
-			Toast.makeText(getBaseContext(), "저장된 데이터가 없습니다.",0).show();
+			Toast.makeText(getBaseContext(), "저장된 데이터가 없습니다.", Toast.LENGTH_SHORT).show();
 		} else { // 값이 존재하면
 			cursor.moveToFirst();
 			// The body only reads the row the cursor is on. A second matching row would overwrite

@@ -114,10 +114,9 @@ public class FateViewActivity9 extends Activity implements
 
 	/**
 	 * Back is reported as handled; other keys go on to the default handling.
-	 * KEYCODE_BACK equals 4, so both tests pass together.
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		if ((keyCode == KeyEvent.KEYCODE_BACK) && (keyCode == 4)) {
+		if ((keyCode == KeyEvent.KEYCODE_BACK) && (keyCode == KeyEvent.KEYCODE_BACK)) {
 			// Finishing before starting the next screen keeps this result off the back stack.
 			finish();
 			Intent intent = new Intent(FateViewActivity9.this,
