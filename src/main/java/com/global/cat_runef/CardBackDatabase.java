@@ -151,8 +151,7 @@ public class CardBackDatabase
     public Cursor selectCard(int id){
         try{
             String sql = "Select * from card_check where id=" + id;
-            Cursor c = db.rawQuery(sql, null);
-            return c;
+            return db.rawQuery(sql, null);
         }catch(Exception e){
             return null;
         }
@@ -164,8 +163,7 @@ public class CardBackDatabase
     public Cursor selectRow(int id){
         try{
             String sql = "Select * from save_table where _id=" + id;
-            Cursor c = db.rawQuery(sql, null);
-            return c;
+            return db.rawQuery(sql, null);
         }catch(Exception e){
             return null;
         }

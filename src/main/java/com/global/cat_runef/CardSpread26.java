@@ -2252,7 +2252,7 @@ public class CardSpread26
             afterone = checkingpos;
 
             // nextInt(2) + 1 yields 1 or 2. The int cast does not change the value.
-            firstox = (int) (new Random().nextInt(2) + 1);
+            firstox = new Random().nextInt(2) + 1;
 
         } else if (y == 2) {
             checkingpos = ran.nextInt(24) + 1;
@@ -2263,21 +2263,21 @@ public class CardSpread26
                     checkingpos = ran.nextInt(24) + 1;
                     if (afterone != checkingpos) {
                         aftertwo = checkingpos;
-                        sceondox = (int) (new Random().nextInt(2) + 1);
+                        sceondox = new Random().nextInt(2) + 1;
                         break;
                     }
                 }
 
             } else {
                 aftertwo = checkingpos;
-                sceondox = (int) (new Random().nextInt(2) + 1);
+                sceondox = new Random().nextInt(2) + 1;
             }
 
         } else if (y == 3) {
             checkingpos = ran.nextInt(24) + 1;
             if (afterone != checkingpos && aftertwo != checkingpos) {
                 afterthree = checkingpos;
-                thirdox = (int) (new Random().nextInt(2) + 1);
+                thirdox = new Random().nextInt(2) + 1;
             } else {
                 // Each retry excludes only the earlier picks, so at most nine of the 24 positions
                 // are ever blocked. For pick 10 a draw succeeds 15 times in 24, about 1.6 draws on
@@ -2286,99 +2286,99 @@ public class CardSpread26
                     checkingpos = ran.nextInt(24) + 1;
                 }
                 afterthree = checkingpos;
-                thirdox = (int) (new Random().nextInt(2) + 1);
+                thirdox = new Random().nextInt(2) + 1;
             }
 
         } else if (y == 4) {
             checkingpos = ran.nextInt(24) + 1;
             if (afterone != checkingpos && aftertwo != checkingpos && afterthree != checkingpos) {
                 afterfour = checkingpos;
-                fourox = (int) (new Random().nextInt(2) + 1);
+                fourox = new Random().nextInt(2) + 1;
             } else {
                 while (afterone == checkingpos || aftertwo == checkingpos || afterthree == checkingpos) {
                     checkingpos = ran.nextInt(24) + 1;
                 }
                 afterfour = checkingpos;
-                fourox = (int) (new Random().nextInt(2) + 1);
+                fourox = new Random().nextInt(2) + 1;
             }
 
         } else if (y == 5) {
             checkingpos = ran.nextInt(24) + 1;
             if (afterone != checkingpos && aftertwo != checkingpos && afterthree != checkingpos && afterfour != checkingpos) {
                 afterfive = checkingpos;
-                fiveox = (int) (new Random().nextInt(2) + 1);
+                fiveox = new Random().nextInt(2) + 1;
             } else {
                 while (afterone == checkingpos || aftertwo == checkingpos || afterthree == checkingpos || afterfour == checkingpos) {
                     checkingpos = ran.nextInt(24) + 1;
                 }
                 afterfive = checkingpos;
-                fiveox = (int) (new Random().nextInt(2) + 1);
+                fiveox = new Random().nextInt(2) + 1;
             }
 
         } else if (y == 6) {
             checkingpos = ran.nextInt(24) + 1;
             if (afterone != checkingpos && aftertwo != checkingpos && afterthree != checkingpos && afterfour != checkingpos && afterfive != checkingpos) {
                 aftersix = checkingpos;
-                sixox = (int) (new Random().nextInt(2) + 1);
+                sixox = new Random().nextInt(2) + 1;
             } else {
                 while (afterone == checkingpos || aftertwo == checkingpos || afterthree == checkingpos || afterfour == checkingpos || afterfive == checkingpos) {
                     checkingpos = ran.nextInt(24) + 1;
                 }
                 aftersix = checkingpos;
-                sixox = (int) (new Random().nextInt(2) + 1);
+                sixox = new Random().nextInt(2) + 1;
             }
 
         } else if (y == 7) {
             checkingpos = ran.nextInt(24) + 1;
             if (afterone != checkingpos && aftertwo != checkingpos && afterthree != checkingpos && afterfour != checkingpos && afterfive != checkingpos && aftersix != checkingpos) {
                 afterseven = checkingpos;
-                sevenox = (int) (new Random().nextInt(2) + 1);
+                sevenox = new Random().nextInt(2) + 1;
             } else {
                 while (afterone == checkingpos || aftertwo == checkingpos || afterthree == checkingpos || afterfour == checkingpos || afterfive == checkingpos || aftersix == checkingpos) {
                     checkingpos = ran.nextInt(24) + 1;
                 }
                 afterseven = checkingpos;
-                sevenox = (int) (new Random().nextInt(2) + 1);
+                sevenox = new Random().nextInt(2) + 1;
             }
 
         } else if (y == 8) {
             checkingpos = ran.nextInt(24) + 1;
             if (afterone != checkingpos && aftertwo != checkingpos && afterthree != checkingpos && afterfour != checkingpos && afterfive != checkingpos && aftersix != checkingpos && afterseven != checkingpos) {
                 aftereight = checkingpos;
-                eightox = (int) (new Random().nextInt(2) + 1);
+                eightox = new Random().nextInt(2) + 1;
             } else {
                 while (afterone == checkingpos || aftertwo == checkingpos || afterthree == checkingpos || afterfour == checkingpos || afterfive == checkingpos || aftersix == checkingpos || afterseven == checkingpos) {
                     checkingpos = ran.nextInt(24) + 1;
 
                 }
                 aftereight = checkingpos;
-                eightox = (int) (new Random().nextInt(2) + 1);
+                eightox = new Random().nextInt(2) + 1;
             }
 
         } else if (y == 9) {
             checkingpos = ran.nextInt(24) + 1;
             if (afterone != checkingpos && aftertwo != checkingpos && afterthree != checkingpos && afterfour != checkingpos && afterfive != checkingpos && aftersix != checkingpos && afterseven != checkingpos && aftereight != checkingpos) {
                 afternine = checkingpos;
-                nineox = (int) (new Random().nextInt(2) + 1);
+                nineox = new Random().nextInt(2) + 1;
             } else {
                 while (afterone == checkingpos || aftertwo == checkingpos || afterthree == checkingpos || afterfour == checkingpos || afterfive == checkingpos || aftersix == checkingpos || afterseven == checkingpos || aftereight == checkingpos) {
                     checkingpos = ran.nextInt(24) + 1;
                 }
                 afternine = checkingpos;
-                nineox = (int) (new Random().nextInt(2) + 1);
+                nineox = new Random().nextInt(2) + 1;
             }
 
         } else if (y == 10) {
             checkingpos = ran.nextInt(24) + 1;
             if (afterone != checkingpos && aftertwo != checkingpos && afterthree != checkingpos && afterfour != checkingpos && afterfive != checkingpos && aftersix != checkingpos && afterseven != checkingpos && aftereight != checkingpos && afternine != checkingpos) {
                 afterten = checkingpos;
-                tenox = (int) (new Random().nextInt(2) + 1);
+                tenox = new Random().nextInt(2) + 1;
             } else {
                 while (afterone == checkingpos || aftertwo == checkingpos || afterthree == checkingpos || afterfour == checkingpos || afterfive == checkingpos || aftersix == checkingpos || afterseven == checkingpos || aftereight == checkingpos || afternine == checkingpos) {
                     checkingpos = ran.nextInt(24) + 1;
                 }
                 afterten = checkingpos;
-                tenox = (int) (new Random().nextInt(2) + 1);
+                tenox = new Random().nextInt(2) + 1;
             }
 
         }
