@@ -4332,157 +4332,157 @@ public class FateViewActivity13 extends Activity implements
 		    		// nextInt(3) yields 0, 1 or 2, so exactly one of the three tests below
 		    		// matches. For example, rd 1 with mTwoox 1 picks friend22, and rd 2 with
 		    		// mTwoox 0 picks friend23r.
-		    		int rd = new Random().nextInt(3);
+		    		int index = new Random().nextInt(3);
 			    		// Any value but 1 falls to the r-suffixed branch, including 0 and negative
 			    		// numbers.
 			    		if (mTwoox==1){
-			    			if (rd==0){sTwoContent = friend21;
-			    			}else if(rd==1){sTwoContent =  friend22;
-			    			}else if(rd==2){sTwoContent =  friend23;
+			    			if (index==0){sTwoContent = friend21;
+			    			}else if(index==1){sTwoContent =  friend22;
+			    			}else if(index==2){sTwoContent =  friend23;
 			    			}
 			    		}else{
-			    			if (rd==0){sTwoContent = friend21r;
-			    			}else if(rd==1){sTwoContent =  friend22r;
-			    			}else if(rd==2){sTwoContent =  friend23r;
+			    			if (index==0){sTwoContent = friend21r;
+			    			}else if(index==1){sTwoContent =  friend22r;
+			    			}else if(index==2){sTwoContent =  friend23r;
 			    			}				    			
 			    		}
 			    	}else if (mTitle >200 && mTitle<300){//如果选择了爱情事类型
-			    		int rd = new Random().nextInt(3);
+			    		int index = new Random().nextInt(3);
 			    		if (mTwoox==1){
-			    			if (rd==0){sTwoContent =  love21;
-			    			}else if(rd==1){sTwoContent =  love22;
-			    			}else if(rd==2){sTwoContent =  love23;
+			    			if (index==0){sTwoContent =  love21;
+			    			}else if(index==1){sTwoContent =  love22;
+			    			}else if(index==2){sTwoContent =  love23;
 			    			}
 			    		}else{
-			    			if (rd==0){sTwoContent =  love21r;
-			    			}else if(rd==1){sTwoContent =  love22r;
-			    			}else if(rd==2){sTwoContent =  love23r;
+			    			if (index==0){sTwoContent =  love21r;
+			    			}else if(index==1){sTwoContent =  love22r;
+			    			}else if(index==2){sTwoContent =  love23r;
 			    			}
 			    		}
 			    		
 			    	}else if (mTitle >400 && mTitle<500){//如果选择了学习事类型
-			    		int rd = new Random().nextInt(3);
+			    		int index = new Random().nextInt(3);
 			    		if (mTwoox==1){
-			    			if (rd==0){sTwoContent = study21;
-			    			}else if(rd==1){sTwoContent = study22;
-			    			}else if(rd==2){sTwoContent = study23;
+			    			if (index==0){sTwoContent = study21;
+			    			}else if(index==1){sTwoContent = study22;
+			    			}else if(index==2){sTwoContent = study23;
 			    			}
 			    		}else{
-			    			if (rd==0){sTwoContent = study21r;
-			    			}else if(rd==1){sTwoContent = study22r;
-			    			}else if(rd==2){sTwoContent = study23r;
+			    			if (index==0){sTwoContent = study21r;
+			    			}else if(index==1){sTwoContent = study22r;
+			    			}else if(index==2){sTwoContent = study23r;
 			    			}
 			    		}
 			    		
 			    	}else if (mTitle >500 && mTitle<600){//如果选择了课程事类型
-			    		int rd = new Random().nextInt(3);
+			    		int index = new Random().nextInt(3);
 				    		if (mTwoox==1){
-				    			if (rd==0){sTwoContent = course21;
-				    			}else if(rd==1){sTwoContent = course22;
-				    			}else if(rd==2){sTwoContent = course23;
+				    			if (index==0){sTwoContent = course21;
+				    			}else if(index==1){sTwoContent = course22;
+				    			}else if(index==2){sTwoContent = course23;
 				    			}
 				    		}else{
-				    			if (rd==0){sTwoContent = course21r;
-				    			}else if(rd==1){sTwoContent = course22r;
-				    			}else if(rd==2){sTwoContent = course23r;
+				    			if (index==0){sTwoContent = course21r;
+				    			}else if(index==1){sTwoContent = course22r;
+				    			}else if(index==2){sTwoContent = course23r;
 				    			}				    			
 				    		}
 			    		
 			    	}else if (mTitle >600 && mTitle<700){//如果选择了保健事类型
-			    		int rd = new Random().nextInt(3);
+			    		int index = new Random().nextInt(3);
 				    		if (mTwoox==1){
-				    			if (rd==0){sTwoContent = fit21;
-				    			}else if(rd==1){sTwoContent = fit22;
-				    			}else if(rd==2){sTwoContent = fit23;
+				    			if (index==0){sTwoContent = fit21;
+				    			}else if(index==1){sTwoContent = fit22;
+				    			}else if(index==2){sTwoContent = fit23;
 				    			}
 				    		}else{
-				    			if (rd==0){sTwoContent = fit21r;
-				    			}else if(rd==1){sTwoContent = fit22r;
-				    			}else if(rd==2){sTwoContent = fit23r;
+				    			if (index==0){sTwoContent = fit21r;
+				    			}else if(index==1){sTwoContent = fit22r;
+				    			}else if(index==2){sTwoContent = fit23r;
 				    			}				    			
 				    		}
 			    		
 			    	}else if (mTitle >700 && mTitle<800){//如果选择了财务事类型
-			    		int rd = new Random().nextInt(3);
+			    		int index = new Random().nextInt(3);
 			    		if (mTwoox==1){
-			    			if (rd==0){sTwoContent = money21;
-			    			}else if(rd==1){sTwoContent = money22;
-			    			}else if(rd==2){sTwoContent = money23;
+			    			if (index==0){sTwoContent = money21;
+			    			}else if(index==1){sTwoContent = money22;
+			    			}else if(index==2){sTwoContent = money23;
 			    			}
 			    		}else{
-			    			if (rd==0){sTwoContent = money21r;
-			    			}else if(rd==1){sTwoContent = money22r;
-			    			}else if(rd==2){sTwoContent = money23r;
+			    			if (index==0){sTwoContent = money21r;
+			    			}else if(index==1){sTwoContent = money22r;
+			    			}else if(index==2){sTwoContent = money23r;
 			    			}
 			    		}
 			    		
 			    	}else if (mTitle >300 && mTitle<400){//如果选择了家庭事类型
-			    		int rd = new Random().nextInt(3);
+			    		int index = new Random().nextInt(3);
 			    		if (mTwoox==1){
-			    			if (rd==0){sTwoContent = family21;
-			    			}else if(rd==1){sTwoContent = family22;
-			    			}else if(rd==2){sTwoContent = family23;
+			    			if (index==0){sTwoContent = family21;
+			    			}else if(index==1){sTwoContent = family22;
+			    			}else if(index==2){sTwoContent = family23;
 			    			}
 			    		}else{
-			    			if (rd==0){sTwoContent = family21r;
-			    			}else if(rd==1){sTwoContent = family22r;
-			    			}else if(rd==2){sTwoContent = family23r;
+			    			if (index==0){sTwoContent = family21r;
+			    			}else if(index==1){sTwoContent = family22r;
+			    			}else if(index==2){sTwoContent = family23r;
 			    			}
 			    		}
 			    		
 			    	}else if (mTitle >800 && mTitle<900){//如果选择了买卖事类型
-			    		int rd = new Random().nextInt(3);
+			    		int index = new Random().nextInt(3);
 				    		if (mTwoox==1){
-				    			if (rd==0){sTwoContent = buy21;
-				    			}else if(rd==1){sTwoContent = buy22;
-				    			}else if(rd==2){sTwoContent = buy23;
+				    			if (index==0){sTwoContent = buy21;
+				    			}else if(index==1){sTwoContent = buy22;
+				    			}else if(index==2){sTwoContent = buy23;
 				    			}
 				    		}else{
-				    			if (rd==0){sTwoContent = buy21r;
-				    			}else if(rd==1){sTwoContent = buy22r;
-				    			}else if(rd==2){sTwoContent = buy23r;
+				    			if (index==0){sTwoContent = buy21r;
+				    			}else if(index==1){sTwoContent = buy22r;
+				    			}else if(index==2){sTwoContent = buy23r;
 				    			}				    			
 				    		}
 			    		
 			    	}else if (mTitle >900 && mTitle<1000){//如果选择了合同事类型
-			    		int rd = new Random().nextInt(3);
+			    		int index = new Random().nextInt(3);
 			    		if (mTwoox==1){
-			    			if (rd==0){sTwoContent = contract21;
-			    			}else if(rd==1){sTwoContent = contract22;
-			    			}else if(rd==2){sTwoContent = contract23;
+			    			if (index==0){sTwoContent = contract21;
+			    			}else if(index==1){sTwoContent = contract22;
+			    			}else if(index==2){sTwoContent = contract23;
 			    			}
 			    		}else{
-			    			if (rd==0){sTwoContent = contract21r;
-			    			}else if(rd==1){sTwoContent = contract22r;
-			    			}else if(rd==2){sTwoContent = contract23r;
+			    			if (index==0){sTwoContent = contract21r;
+			    			}else if(index==1){sTwoContent = contract22r;
+			    			}else if(index==2){sTwoContent = contract23r;
 			    			}
 			    		}
 			    		
 			    	}else if (mTitle >1000 && mTitle<1100){//如果选择了搬迁事类型
-			    		int rd = new Random().nextInt(3);
+			    		int index = new Random().nextInt(3);
 				    		if (mTwoox==1){
-				    			if (rd==0){sTwoContent = move21;
-				    			}else if(rd==1){sTwoContent = move22;
-				    			}else if(rd==2){sTwoContent = move23;
+				    			if (index==0){sTwoContent = move21;
+				    			}else if(index==1){sTwoContent = move22;
+				    			}else if(index==2){sTwoContent = move23;
 				    			}
 				    		}else{
-				    			if (rd==0){sTwoContent = move21r;
-				    			}else if(rd==1){sTwoContent = move22r;
-				    			}else if(rd==2){sTwoContent = move23r;
+				    			if (index==0){sTwoContent = move21r;
+				    			}else if(index==1){sTwoContent = move22r;
+				    			}else if(index==2){sTwoContent = move23r;
 				    			}				    			
 				    		}
 			    		
 			    	}else if (mTitle >1100 && mTitle<1200){//如果选择了工作事类型
-			    		int rd = new Random().nextInt(3);
+			    		int index = new Random().nextInt(3);
 			    		if (mTwoox==1){
-			    			if (rd==0){sTwoContent = work21;
-			    			}else if(rd==1){sTwoContent = work22;
-			    			}else if(rd==2){sTwoContent = work23;
+			    			if (index==0){sTwoContent = work21;
+			    			}else if(index==1){sTwoContent = work22;
+			    			}else if(index==2){sTwoContent = work23;
 			    			}
 			    		}else{
-			    			if (rd==0){sTwoContent = work21r;
-			    			}else if(rd==1){sTwoContent = work22r;
-			    			}else if(rd==2){sTwoContent = work23r;
+			    			if (index==0){sTwoContent = work21r;
+			    			}else if(index==1){sTwoContent = work22r;
+			    			}else if(index==2){sTwoContent = work23r;
 			    			}
 			    		}
 			    		
@@ -4500,158 +4500,158 @@ public class FateViewActivity13 extends Activity implements
 		   */
 		  public void getInData3(){  //选择三级内容
 	    	  if (mTitle >100 && mTitle<200){//如果选择了朋友事类型
-	    		int rd = new Random().nextInt(3);
+	    		int index = new Random().nextInt(3);
 	    			// Compared by value after unboxing, so 1 matches however the Integer was
 	    			// created; a null here throws.
 	    			if (mThreeox==1){
-	    				if (rd==0){sThreeContent = friend31;
-	    				}else if(rd==1){sThreeContent =  friend32;
-	    				}else if(rd==2){sThreeContent =  friend33;
+	    				if (index==0){sThreeContent = friend31;
+	    				}else if(index==1){sThreeContent =  friend32;
+	    				}else if(index==2){sThreeContent =  friend33;
 	    				}
 	    			}else{
-	    				if (rd==0){sThreeContent = friend31r;
-	    				}else if(rd==1){sThreeContent =  friend32r;
-	    				}else if(rd==2){sThreeContent =  friend33r;
+	    				if (index==0){sThreeContent = friend31r;
+	    				}else if(index==1){sThreeContent =  friend32r;
+	    				}else if(index==2){sThreeContent =  friend33r;
 	    				}				    			
 	    			}
 	    		  
 	    	}else if (mTitle >200 && mTitle<300){//如果选择了爱情事类型
-	    		int rd = new Random().nextInt(3);
+	    		int index = new Random().nextInt(3);
 	    			if (mThreeox==1){
-	    				if (rd==0){sThreeContent =  love31;
-	    				}else if(rd==1){sThreeContent =  love32;
-	    				}else if(rd==2){sThreeContent =  love33;
+	    				if (index==0){sThreeContent =  love31;
+	    				}else if(index==1){sThreeContent =  love32;
+	    				}else if(index==2){sThreeContent =  love33;
 	    				}
 	    			}else{
-	    				if (rd==0){sThreeContent =  love31r;
-	    				}else if(rd==1){sThreeContent =  love32r;
-	    				}else if(rd==2){sThreeContent =  love33r;
+	    				if (index==0){sThreeContent =  love31r;
+	    				}else if(index==1){sThreeContent =  love32r;
+	    				}else if(index==2){sThreeContent =  love33r;
 	    				}
 	    			}
 			    		
 	    	}else if (mTitle >400 && mTitle<500){//如果选择了学习事类型
-	    		int rd = new Random().nextInt(3);
+	    		int index = new Random().nextInt(3);
 	    			if (mThreeox==1){
-	    				if (rd==0){sThreeContent = study31;
-	    				}else if(rd==1){sThreeContent = study32;
-	    				}else if(rd==2){sThreeContent = study33;
+	    				if (index==0){sThreeContent = study31;
+	    				}else if(index==1){sThreeContent = study32;
+	    				}else if(index==2){sThreeContent = study33;
 	    				}
 	    			}else{
-	    				if (rd==0){sThreeContent = study31r;
-	    				}else if(rd==1){sThreeContent = study32r;
-	    				}else if(rd==2){sThreeContent = study33r;
+	    				if (index==0){sThreeContent = study31r;
+	    				}else if(index==1){sThreeContent = study32r;
+	    				}else if(index==2){sThreeContent = study33r;
 	    				}
 	    			}
 			    		
 	    	}else if (mTitle >500 && mTitle<600){//如果选择了课程事类型
-	    		int rd = new Random().nextInt(3);
+	    		int index = new Random().nextInt(3);
 	    			if (mThreeox==1){
-	    				if (rd==0){sThreeContent = course31;
-	    				}else if(rd==1){sThreeContent = course32;
-	    				}else if(rd==2){sThreeContent = course33;
+	    				if (index==0){sThreeContent = course31;
+	    				}else if(index==1){sThreeContent = course32;
+	    				}else if(index==2){sThreeContent = course33;
 	    				}
 	    			}else{
-	    				if (rd==0){sThreeContent = course31r;
-	    				}else if(rd==1){sThreeContent = course32r;
-	    				}else if(rd==2){sThreeContent = course33r;
+	    				if (index==0){sThreeContent = course31r;
+	    				}else if(index==1){sThreeContent = course32r;
+	    				}else if(index==2){sThreeContent = course33r;
 	    				}				    			
 	    			}
 		    		
 	    	}else if (mTitle >600 && mTitle<700){//如果选择了保健事类型
-	    		int rd = new Random().nextInt(3);
+	    		int index = new Random().nextInt(3);
 	    			if (mThreeox==1){
-	    				if (rd==0){sThreeContent = fit31;
-	    				}else if(rd==1){sThreeContent = fit32;
-	    				}else if(rd==2){sThreeContent = fit33;
+	    				if (index==0){sThreeContent = fit31;
+	    				}else if(index==1){sThreeContent = fit32;
+	    				}else if(index==2){sThreeContent = fit33;
 	    				}
 	    			}else{
-	    				if (rd==0){sThreeContent = fit31r;
-	    				}else if(rd==1){sThreeContent = fit32r;
-	    				}else if(rd==2){sThreeContent = fit33r;
+	    				if (index==0){sThreeContent = fit31r;
+	    				}else if(index==1){sThreeContent = fit32r;
+	    				}else if(index==2){sThreeContent = fit33r;
 	    				}				    			
 	    			}
 			    		
 	    	}else if (mTitle >700 && mTitle<800){//如果选择了财务事类型
-	    		int rd = new Random().nextInt(3);
+	    		int index = new Random().nextInt(3);
 	    			if (mThreeox==1){
-	    				if (rd==0){sThreeContent =  money31;
-	    				}else if(rd==1){sThreeContent =  money32;
-	    				}else if(rd==2){sThreeContent =  money33;
+	    				if (index==0){sThreeContent =  money31;
+	    				}else if(index==1){sThreeContent =  money32;
+	    				}else if(index==2){sThreeContent =  money33;
 	    				}
 	    			}else{
-	    				if (rd==0){sThreeContent =  money31r;
-	    				}else if(rd==1){sThreeContent =  money32r;
-	    				}else if(rd==2){sThreeContent =  money33r;
+	    				if (index==0){sThreeContent =  money31r;
+	    				}else if(index==1){sThreeContent =  money32r;
+	    				}else if(index==2){sThreeContent =  money33r;
 	    				}
 	    			}
 			    		
 	    	}else if (mTitle >300 && mTitle<400){//如果选择了家庭事类型
-	    		int rd = new Random().nextInt(3);
+	    		int index = new Random().nextInt(3);
 	    			if (mThreeox==1){
-	    				if (rd==0){sThreeContent =  family31;
-	    				}else if(rd==1){sThreeContent =  family32;
-	    				}else if(rd==2){sThreeContent =  family33;
+	    				if (index==0){sThreeContent =  family31;
+	    				}else if(index==1){sThreeContent =  family32;
+	    				}else if(index==2){sThreeContent =  family33;
 	    				}
 	    			}else{
-	    				if (rd==0){sThreeContent =  family31r;
-	    				}else if(rd==1){sThreeContent =  family32r;
-	    				}else if(rd==2){sThreeContent =  family33r;
+	    				if (index==0){sThreeContent =  family31r;
+	    				}else if(index==1){sThreeContent =  family32r;
+	    				}else if(index==2){sThreeContent =  family33r;
 	    				}
 	    			}
 			    		
 	    	}else if (mTitle >800 && mTitle<900){//如果选择了买卖事类型
-	    		int rd = new Random().nextInt(3);
+	    		int index = new Random().nextInt(3);
 	    			if (mThreeox==1){
-	    				if (rd==0){sThreeContent = buy31;
-	    				}else if(rd==1){sThreeContent = buy32;
-	    				}else if(rd==2){sThreeContent = buy33;
+	    				if (index==0){sThreeContent = buy31;
+	    				}else if(index==1){sThreeContent = buy32;
+	    				}else if(index==2){sThreeContent = buy33;
 	    				}
 	    			}else{
-	    				if (rd==0){sThreeContent = buy31r;
-	    				}else if(rd==1){sThreeContent = buy32r;
-	    				}else if(rd==2){sThreeContent = buy33r;
+	    				if (index==0){sThreeContent = buy31r;
+	    				}else if(index==1){sThreeContent = buy32r;
+	    				}else if(index==2){sThreeContent = buy33r;
 	    				}				    			
 	    			}
 		    		
 	    	}else if (mTitle >900 && mTitle<1000){//如果选择了合同事类型
-	    		int rd = new Random().nextInt(3);
+	    		int index = new Random().nextInt(3);
 	    			if (mThreeox==1){
-	    				if (rd==0){sThreeContent = contract31;
-	    				}else if(rd==1){sThreeContent = contract32;
-	    				}else if(rd==2){sThreeContent = contract33;
+	    				if (index==0){sThreeContent = contract31;
+	    				}else if(index==1){sThreeContent = contract32;
+	    				}else if(index==2){sThreeContent = contract33;
 	    				}
 	    			}else{
-	    				if (rd==0){sThreeContent = contract31r;
-	    				}else if(rd==1){sThreeContent = contract32r;
-	    				}else if(rd==2){sThreeContent = contract33r;
+	    				if (index==0){sThreeContent = contract31r;
+	    				}else if(index==1){sThreeContent = contract32r;
+	    				}else if(index==2){sThreeContent = contract33r;
 	    				}
 	    			}
 			    		
 	    	}else if (mTitle >1000 && mTitle<1100){//如果选择了搬迁事类型
-	    		int rd = new Random().nextInt(3);
+	    		int index = new Random().nextInt(3);
 	    			if (mThreeox==1){
-	    				if (rd==0){sThreeContent = move31;
-	    				}else if(rd==1){sThreeContent = move32;
-	    				}else if(rd==2){sThreeContent = move33;
+	    				if (index==0){sThreeContent = move31;
+	    				}else if(index==1){sThreeContent = move32;
+	    				}else if(index==2){sThreeContent = move33;
 	    				}
 	    			}else{
-	    				if (rd==0){sThreeContent = move31r;
-	    				}else if(rd==1){sThreeContent = move32r;
-	    				}else if(rd==2){sThreeContent = move33r;
+	    				if (index==0){sThreeContent = move31r;
+	    				}else if(index==1){sThreeContent = move32r;
+	    				}else if(index==2){sThreeContent = move33r;
 	    				}				    			
 	    			}
 		    		
 	    	}else if (mTitle >1100 && mTitle<1200){//如果选择了工作事类型
-	    		int rd = new Random().nextInt(3);
+	    		int index = new Random().nextInt(3);
 	    			if (mThreeox==1){
-	    				if (rd==0){sThreeContent = work31;
-	    				}else if(rd==1){sThreeContent = work32;
-	    				}else if(rd==2){sThreeContent = work33;
+	    				if (index==0){sThreeContent = work31;
+	    				}else if(index==1){sThreeContent = work32;
+	    				}else if(index==2){sThreeContent = work33;
 	    				}
 	    			}else{
-	    				if (rd==0){sThreeContent = work31r;
-	    				}else if(rd==1){sThreeContent = work32r;
-	    				}else if(rd==2){sThreeContent = work33r;
+	    				if (index==0){sThreeContent = work31r;
+	    				}else if(index==1){sThreeContent = work32r;
+	    				}else if(index==2){sThreeContent = work33r;
 	    				}
 	    			}
 		    		

@@ -4971,144 +4971,144 @@ public class FateViewActivity25 extends Activity implements
     		Random fourRan = new Random();
             // nextInt(3) yields only 0, 1 or 2, so one of the three inner branches always assigns.
             // Each option comes up about one time in three.
-            int fourHalf = fourRan.nextInt(3);
+            int index = fourRan.nextInt(3);
             
     	    // Any value other than 1 selects the r set, including 0, 2 and negatives.
     	    if (mFourox==1)
     		{
-    			if (fourHalf==0)
+    			if (index==0)
     			{sFourContent = friend41;}
-    			else if (fourHalf==1)
+    			else if (index==1)
     			{sFourContent = friend42;}
-    			else if (fourHalf==2)
+    			else if (index==2)
     			{sFourContent = friend43;}
     			
     		}
     		else
     		{
-    			if (fourHalf==0)
+    			if (index==0)
     			{sFourContent = friend41r;}
-    			else if (fourHalf==1)
+    			else if (index==1)
     			{sFourContent = friend42r;}
-    			else if (fourHalf==2)
+    			else if (index==2)
     			{sFourContent = friend43r;}
     			
     		}
     	}else if(mTitle>200&&mTitle<300){
     		Random fourRan = new Random();
-            int fourHalf = fourRan.nextInt(3);
+            int index = fourRan.nextInt(3);
     		
     		if (mFourox==1)
     		{
-    			if (fourHalf==0)
+    			if (index==0)
     			{sFourContent = love41;}
-    			else if (fourHalf==1)
+    			else if (index==1)
     			{sFourContent = love42;}
-    			else if (fourHalf==2)
+    			else if (index==2)
     			{sFourContent = love43;}
     			
     		}	
     		else
     		{
-    			if (fourHalf==0)
+    			if (index==0)
     			{sFourContent = love41r;}
-    			else if (fourHalf==1)
+    			else if (index==1)
     			{sFourContent = love42r;}
-    			else if (fourHalf==2)
+    			else if (index==2)
     			{sFourContent = love43r;}
     			
     		}
     		
     	}else if(mTitle>400&&mTitle<500){
     		Random fourRan = new Random();
-            int fourHalf = fourRan.nextInt(3);
+            int index = fourRan.nextInt(3);
     	    if (mFourox==1)
     		{
-    			if (fourHalf==0)
+    			if (index==0)
     			{sFourContent = study41;}
-    			else if (fourHalf==1)
+    			else if (index==1)
     			{sFourContent = study42;}
-    			else if (fourHalf==2)
+    			else if (index==2)
     			{sFourContent = study43;}
     			
     		}	
     		else
     		{
-    			if (fourHalf==0)
+    			if (index==0)
     			{sFourContent = study41r;}
-    			else if (fourHalf==1)
+    			else if (index==1)
     			{sFourContent = study42r;}
-    			else if (fourHalf==2)
+    			else if (index==2)
     			{sFourContent = study43r;}
     			
     		}
     	}else if(mTitle>500&&mTitle<600){
     		Random fourRan = new Random();
-            int fourHalf = fourRan.nextInt(3);
+            int index = fourRan.nextInt(3);
     	    if (mFourox==1)
     		{
-    			if (fourHalf==0)
+    			if (index==0)
     			{sFourContent = course41;}
-    			else if (fourHalf==1)
+    			else if (index==1)
     			{sFourContent = course42;}
-    			else if (fourHalf==2)
+    			else if (index==2)
     			{sFourContent = course43;}
     			
     		}	
     		else
     		{
-    			if (fourHalf==0)
+    			if (index==0)
     			{sFourContent = course41r;}
-    			else if (fourHalf==1)
+    			else if (index==1)
     			{sFourContent = course42r;}
-    			else if (fourHalf==2)
+    			else if (index==2)
     			{sFourContent = course43r;}
     			
     		}
     		
     	}else if(mTitle>600&&mTitle<700){
     		Random fourRan = new Random();
-            int fourHalf = fourRan.nextInt(3);
+            int index = fourRan.nextInt(3);
     	    if (mFourox==1)
     		{
-    			if (fourHalf==0)
+    			if (index==0)
     			{sFourContent = fit41;}
-    			else if (fourHalf==1)
+    			else if (index==1)
     			{sFourContent = fit42;}
-    			else if (fourHalf==2)
+    			else if (index==2)
     			{sFourContent = fit43;}
     			
     		}	
     		else
     		{
-    			if (fourHalf==0)
+    			if (index==0)
     			{sFourContent = fit41r;}
-    			else if (fourHalf==1)
+    			else if (index==1)
     			{sFourContent = fit42r;}
-    			else if (fourHalf==2)
+    			else if (index==2)
     			{sFourContent = fit43r;}
     			
     		}
     	}else if(mTitle>700&&mTitle<800){
     		Random fourRan = new Random();
-            int fourHalf = fourRan.nextInt(3);
+            int index = fourRan.nextInt(3);
     	    if (mFourox==1)
     		{
-    			if (fourHalf==0)
+    			if (index==0)
     			{sFourContent = money41;}
-    			else if (fourHalf==1)
+    			else if (index==1)
     			{sFourContent = money42;}
-    			else if (fourHalf==2)
+    			else if (index==2)
     			{sFourContent = money43;}
     			
     		}	
     		else
     		{
-    			if (fourHalf==0)
+    			if (index==0)
     			{sFourContent = money41r;}
-    			else if (fourHalf==1)
+    			else if (index==1)
     			{sFourContent = money42r;}
-    			else if (fourHalf==2)
+    			else if (index==2)
     			{sFourContent = money43r;}
     			
     		}
@@ -5116,116 +5116,116 @@ public class FateViewActivity25 extends Activity implements
     		// The 301 to 399 range is tested after the 700s. The ranges do not overlap, so the
     		// order of the tests does not change which text is picked.
     		Random fourRan = new Random();
-            int fourHalf = fourRan.nextInt(3);
+            int index = fourRan.nextInt(3);
     	    if (mFourox==1)
     		{
-    			if (fourHalf==0)
+    			if (index==0)
     			{sFourContent = family41;}
-    			else if (fourHalf==1)
+    			else if (index==1)
     			{sFourContent = family42;}
-    			else if (fourHalf==2)
+    			else if (index==2)
     			{sFourContent = family43;}
     			
     		}	
     		else
     		{
-    			if (fourHalf==0)
+    			if (index==0)
     			{sFourContent = family41r;}
-    			else if (fourHalf==1)
+    			else if (index==1)
     			{sFourContent = family42r;}
-    			else if (fourHalf==2)
+    			else if (index==2)
     			{sFourContent = family43r;}
     			
     		}
     	}else if(mTitle>800&&mTitle<900){
     		Random fourRan = new Random();
-            int fourHalf = fourRan.nextInt(3);
+            int index = fourRan.nextInt(3);
     	    if (mFourox==1)
     		{
-    			if (fourHalf==0)
+    			if (index==0)
     			{sFourContent = buy41;}
-    			else if (fourHalf==1)
+    			else if (index==1)
     			{sFourContent = buy42;}
-    			else if (fourHalf==2)
+    			else if (index==2)
     			{sFourContent = buy43;}
     			
     		}	
     		else
     		{
-    			if (fourHalf==0)
+    			if (index==0)
     			{sFourContent = buy41r;}
-    			else if (fourHalf==1)
+    			else if (index==1)
     			{sFourContent = buy42r;}
-    			else if (fourHalf==2)
+    			else if (index==2)
     			{sFourContent = buy43r;}
     			
     		}
     	}else if(mTitle>900&&mTitle<1000){
     		Random fourRan = new Random();
-            int fourHalf = fourRan.nextInt(3);
+            int index = fourRan.nextInt(3);
     	    if (mFourox==1)
     		{
-    			if (fourHalf==0)
+    			if (index==0)
     			{sFourContent = contract41;}
-    			else if (fourHalf==1)
+    			else if (index==1)
     			{sFourContent = contract42;}
-    			else if (fourHalf==2)
+    			else if (index==2)
     			{sFourContent = contract43;}
     			
     		}	
     		else
     		{
-    			if (fourHalf==0)
+    			if (index==0)
     			{sFourContent = contract41r;}
-    			else if (fourHalf==1)
+    			else if (index==1)
     			{sFourContent = contract42r;}
-    			else if (fourHalf==2)
+    			else if (index==2)
     			{sFourContent = contract43r;}
     			
     		}
     	}else if(mTitle>1000&&mTitle<1100){
     		Random fourRan = new Random();
-            int fourHalf = fourRan.nextInt(3);
+            int index = fourRan.nextInt(3);
     	    if (mFourox==1)
     		{
-    			if (fourHalf==0)
+    			if (index==0)
     			{sFourContent = move41;}
-    			else if (fourHalf==1)
+    			else if (index==1)
     			{sFourContent = move42;}
-    			else if (fourHalf==2)
+    			else if (index==2)
     			{sFourContent = move43;}
     			
     		}	
     		else
     		{
-    			if (fourHalf==0)
+    			if (index==0)
     			{sFourContent = move41r;}
-    			else if (fourHalf==1)
+    			else if (index==1)
     			{sFourContent = move42r;}
-    			else if (fourHalf==2)
+    			else if (index==2)
     			{sFourContent = move43r;}
     			
     		}
     	}else if(mTitle>1100&&mTitle<1200){
     		Random fourRan = new Random();
-            int fourHalf = fourRan.nextInt(3);
+            int index = fourRan.nextInt(3);
     	    if (mFourox==1)
     		{
-    			if (fourHalf==0)
+    			if (index==0)
     			{sFourContent = work41;}
-    			else if (fourHalf==1)
+    			else if (index==1)
     			{sFourContent = work42;}
-    			else if (fourHalf==2)
+    			else if (index==2)
     			{sFourContent = work43;}
     			
     		}	
     		else
     		{
-    			if (fourHalf==0)
+    			if (index==0)
     			{sFourContent = work41r;}
-    			else if (fourHalf==1)
+    			else if (index==1)
     			{sFourContent = work42r;}
-    			else if (fourHalf==2)
+    			else if (index==2)
     			{sFourContent = work43r;}
     			
     		}
@@ -5250,141 +5250,141 @@ public class FateViewActivity25 extends Activity implements
     		Random fiveRan = new Random();
             // This uses a separate draw from the fourth slot, so the two slots pick their option
             // numbers independently. A 1 in the fourth slot says nothing about the fifth.
-            int fiveHalf = fiveRan.nextInt(3);
+            int index = fiveRan.nextInt(3);
     	    // Only mFiveox is read here. The fifth slot can take the plain set while the fourth
     	    // takes the r set, and the other way round.
     	    if (mFiveox==1)
     		{
-    			if (fiveHalf==0)
+    			if (index==0)
     			{sFiveContent = friend51;}
-    			else if (fiveHalf==1)
+    			else if (index==1)
     			{sFiveContent = friend52;}
-    			else if (fiveHalf==2)
+    			else if (index==2)
     			{sFiveContent = friend53;}
     			
     		}	
     		else
     		{
-    			if (fiveHalf==0)
+    			if (index==0)
     			{sFiveContent = friend51r;}
-    			else if (fiveHalf==1)
+    			else if (index==1)
     			{sFiveContent = friend52r;}
-    			else if (fiveHalf==2)
+    			else if (index==2)
     			{sFiveContent = friend53r;}
     			
     		}
     	}else if(mTitle>200&&mTitle<300){
     		Random fiveRan = new Random();
-            int fiveHalf = fiveRan.nextInt(3);
+            int index = fiveRan.nextInt(3);
     	    if (mFiveox==1)
     		{
-    			if (fiveHalf==0)
+    			if (index==0)
     			{sFiveContent = love51;}
-    			else if (fiveHalf==1)
+    			else if (index==1)
     			{sFiveContent = love52;}
-    			else if (fiveHalf==2)
+    			else if (index==2)
     			{sFiveContent = love53;}
     			
     		}	
     		else
     		{
-    			if (fiveHalf==0)
+    			if (index==0)
     			{sFiveContent = love51r;}
-    			else if (fiveHalf==1)
+    			else if (index==1)
     			{sFiveContent = love52r;}
-    			else if (fiveHalf==2)
+    			else if (index==2)
     			{sFiveContent = love53r;}
     			
     		}
     	}else if(mTitle>400&&mTitle<500){
     		Random fiveRan = new Random();
-            int fiveHalf = fiveRan.nextInt(3);
+            int index = fiveRan.nextInt(3);
     	    if (mFiveox==1)
     		{
-    			if (fiveHalf==0)
+    			if (index==0)
     			{sFiveContent = study51;}
-    			else if (fiveHalf==1)
+    			else if (index==1)
     			{sFiveContent = study52;}
-    			else if (fiveHalf==2)
+    			else if (index==2)
     			{sFiveContent = study53;}
     			
     		}	
     		else
     		{
-    			if (fiveHalf==0)
+    			if (index==0)
     			{sFiveContent = study51r;}
-    			else if (fiveHalf==1)
+    			else if (index==1)
     			{sFiveContent = study52r;}
-    			else if (fiveHalf==2)
+    			else if (index==2)
     			{sFiveContent = study53r;}
     			
     		}
     	}else if(mTitle>500&&mTitle<600){
     		Random fiveRan = new Random();
-            int fiveHalf = fiveRan.nextInt(3);
+            int index = fiveRan.nextInt(3);
     	    if (mFiveox==1)
     		{
-    			if (fiveHalf==0)
+    			if (index==0)
     			{sFiveContent = course51;}
-    			else if (fiveHalf==1)
+    			else if (index==1)
     			{sFiveContent = course52;}
-    			else if (fiveHalf==2)
+    			else if (index==2)
     			{sFiveContent = course53;}
     			
     		}	
     		else
     		{
-    			if (fiveHalf==0)
+    			if (index==0)
     			{sFiveContent = course51r;}
-    			else if (fiveHalf==1)
+    			else if (index==1)
     			{sFiveContent = course52r;}
-    			else if (fiveHalf==2)
+    			else if (index==2)
     			{sFiveContent = course53r;}
     			
     		}
     	}else if(mTitle>600&&mTitle<700){
     		Random fiveRan = new Random();
-            int fiveHalf = fiveRan.nextInt(3);
+            int index = fiveRan.nextInt(3);
     	    if (mFiveox==1)
     		{
-    			if (fiveHalf==0)
+    			if (index==0)
     			{sFiveContent = fit51;}
-    			else if (fiveHalf==1)
+    			else if (index==1)
     			{sFiveContent = fit52;}
-    			else if (fiveHalf==2)
+    			else if (index==2)
     			{sFiveContent = fit53;}
     			
     		}	
     		else
     		{
-    			if (fiveHalf==0)
+    			if (index==0)
     			{sFiveContent = fit51r;}
-    			else if (fiveHalf==1)
+    			else if (index==1)
     			{sFiveContent = fit52r;}
-    			else if (fiveHalf==2)
+    			else if (index==2)
     			{sFiveContent = fit53r;}
     			
     		}
     	}else if(mTitle>700&&mTitle<800){
     		Random fiveRan = new Random();
-            int fiveHalf = fiveRan.nextInt(3);
+            int index = fiveRan.nextInt(3);
     	    if (mFiveox==1)
     		{
-    			if (fiveHalf==0)
+    			if (index==0)
     			{sFiveContent = money51;}
-    			else if (fiveHalf==1)
+    			else if (index==1)
     			{sFiveContent = money52;}
-    			else if (fiveHalf==2)
+    			else if (index==2)
     			{sFiveContent = money53;}
     			
     		}	
     		else
     		{
-    			if (fiveHalf==0)
+    			if (index==0)
     			{sFiveContent = money51r;}
-    			else if (fiveHalf==1)
+    			else if (index==1)
     			{sFiveContent = money52r;}
-    			else if (fiveHalf==2)
+    			else if (index==2)
     			{sFiveContent = money53r;}
     			
     		}
@@ -5392,116 +5392,116 @@ public class FateViewActivity25 extends Activity implements
     		// The same out-of-order placement as in getInData4. It is harmless for the same
     		// reason: no range overlaps another.
     		Random fiveRan = new Random();
-            int fiveHalf = fiveRan.nextInt(3);
+            int index = fiveRan.nextInt(3);
     	    if (mFiveox==1)
     		{
-    			if (fiveHalf==0)
+    			if (index==0)
     			{sFiveContent = family51;}
-    			else if (fiveHalf==1)
+    			else if (index==1)
     			{sFiveContent = family52;}
-    			else if (fiveHalf==2)
+    			else if (index==2)
     			{sFiveContent = family53;}
     			
     		}	
     		else
     		{
-    			if (fiveHalf==0)
+    			if (index==0)
     			{sFiveContent = family51r;}
-    			else if (fiveHalf==1)
+    			else if (index==1)
     			{sFiveContent = family52r;}
-    			else if (fiveHalf==2)
+    			else if (index==2)
     			{sFiveContent = family53r;}
     			
     		}
     	}else if(mTitle>800&&mTitle<900){
     		Random fiveRan = new Random();
-            int fiveHalf = fiveRan.nextInt(3);
+            int index = fiveRan.nextInt(3);
     	    if (mFiveox==1)
     		{
-    			if (fiveHalf==0)
+    			if (index==0)
     			{sFiveContent = buy51;}
-    			else if (fiveHalf==1)
+    			else if (index==1)
     			{sFiveContent = buy52;}
-    			else if (fiveHalf==2)
+    			else if (index==2)
     			{sFiveContent = buy53;}
     			
     		}	
     		else
     		{
-    			if (fiveHalf==0)
+    			if (index==0)
     			{sFiveContent = buy51r;}
-    			else if (fiveHalf==1)
+    			else if (index==1)
     			{sFiveContent = buy52r;}
-    			else if (fiveHalf==2)
+    			else if (index==2)
     			{sFiveContent = buy53r;}
     			
     		}
     	}else if(mTitle>900&&mTitle<1000){
     		Random fiveRan = new Random();
-            int fiveHalf = fiveRan.nextInt(3);
+            int index = fiveRan.nextInt(3);
     	    if (mFiveox==1)
     		{
-    			if (fiveHalf==0)
+    			if (index==0)
     			{sFiveContent = contract51;}
-    			else if (fiveHalf==1)
+    			else if (index==1)
     			{sFiveContent = contract52;}
-    			else if (fiveHalf==2)
+    			else if (index==2)
     			{sFiveContent = contract53;}
     			
     		}	
     		else
     		{
-    			if (fiveHalf==0)
+    			if (index==0)
     			{sFiveContent = contract51r;}
-    			else if (fiveHalf==1)
+    			else if (index==1)
     			{sFiveContent = contract52r;}
-    			else if (fiveHalf==2)
+    			else if (index==2)
     			{sFiveContent = contract53r;}
     			
     		}
     	}else if(mTitle>1000&&mTitle<1100){
     		Random fiveRan = new Random();
-            int fiveHalf = fiveRan.nextInt(3);
+            int index = fiveRan.nextInt(3);
     	    if (mFiveox==1)
     		{
-    			if (fiveHalf==0)
+    			if (index==0)
     			{sFiveContent = move51;}
-    			else if (fiveHalf==1)
+    			else if (index==1)
     			{sFiveContent = move52;}
-    			else if (fiveHalf==2)
+    			else if (index==2)
     			{sFiveContent = move53;}
     			
     		}	
     		else
     		{
-    			if (fiveHalf==0)
+    			if (index==0)
     			{sFiveContent = move51r;}
-    			else if (fiveHalf==1)
+    			else if (index==1)
     			{sFiveContent = move52r;}
-    			else if (fiveHalf==2)
+    			else if (index==2)
     			{sFiveContent = move53r;}
     			
     		}
     	}else if(mTitle>1100&&mTitle<1200){
     		Random fiveRan = new Random();
-            int fiveHalf = fiveRan.nextInt(3);
+            int index = fiveRan.nextInt(3);
     	    if (mFiveox==1)
     		{
-    			if (fiveHalf==0)
+    			if (index==0)
     			{sFiveContent = work51;}
-    			else if (fiveHalf==1)
+    			else if (index==1)
     			{sFiveContent = work52;}
-    			else if (fiveHalf==2)
+    			else if (index==2)
     			{sFiveContent = work53;}
     			
     		}	
     		else
     		{
-    			if (fiveHalf==0)
+    			if (index==0)
     			{sFiveContent = work51r;}
-    			else if (fiveHalf==1)
+    			else if (index==1)
     			{sFiveContent = work52r;}
-    			else if (fiveHalf==2)
+    			else if (index==2)
     			{sFiveContent = work53r;}
     			
     		}
@@ -5523,81 +5523,81 @@ public class FateViewActivity25 extends Activity implements
 			// nextInt(3) returns 0, 1 or 2, so one of the three branches below always assigns. If
 			// the bound is raised without adding branches, the new values leave sSixContent
 			// unchanged.
-			int random1 = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mSixox.intValue() == 1) {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSixContent = friend61;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSixContent = friend62;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSixContent = friend63;
 				}
 			} else {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSixContent = friend61r;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSixContent = friend62r;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSixContent = friend63r;
 				}
 			}
 			// 情感
 		} else if (mTitle.intValue() > 200 && mTitle.intValue() < 300) {
-			int random1 = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mSixox.intValue() == 1) {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSixContent = love61;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSixContent = love62;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSixContent = love63;
 				}
 			} else {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSixContent = love61r;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSixContent = love62r;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSixContent = love63r;
 				}
 			}
 			// 學業
 		} else if (mTitle.intValue() > 400 && mTitle.intValue() < 500) {
-			int random1 = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mSixox.intValue() == 1) {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSixContent = study61;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSixContent = study62;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSixContent = study63;
 				}
 			} else {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSixContent = study61r;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSixContent = study62r;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSixContent = study63r;
 				}
 			}
 			// 考試
 		} else if (mTitle.intValue() > 500 && mTitle.intValue() < 600) {
-			int random1 = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mSixox.intValue() == 1) {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSixContent = course61;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSixContent = course62;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSixContent = course63;
 				}
 			} else {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSixContent = course61r;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSixContent = course62r;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSixContent = course63r;
 				}
 			}
@@ -5605,41 +5605,41 @@ public class FateViewActivity25 extends Activity implements
 		} else if (mTitle.intValue() > 600 && mTitle.intValue() < 700) {
 			// The bound and branches here follow the same three-way rule as the other categories.
 			// Adding a fourth text means adding a branch and raising the bound together.
-			int random1 = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mSixox.intValue() == 1) {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSixContent = fit61;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSixContent = fit62;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSixContent = fit63;
 				}
 			} else {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSixContent = fit61r;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSixContent = fit62r;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSixContent = fit63r;
 				}
 			}
 			// 財富
 		} else if (mTitle.intValue() > 700 && mTitle.intValue() < 800) {
-			int random1 = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mSixox.intValue() == 1) {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSixContent = money61;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSixContent = money62;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSixContent = money63;
 				}
 			} else {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSixContent = money61r;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSixContent = money62r;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSixContent = money63r;
 				}
 			}
@@ -5647,101 +5647,101 @@ public class FateViewActivity25 extends Activity implements
 		} else if (mTitle.intValue() > 300 && mTitle.intValue() < 400) {
 			// The 300 to 400 range is tested after 700 to 800. The ranges do not overlap, so the
 			// order of these tests does not change which text is picked.
-			int random1 = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mSixox.intValue() == 1) {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSixContent = family61;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSixContent = family62;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSixContent = family63;
 				}
 			} else {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSixContent = family61r;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSixContent = family62r;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSixContent = family63r;
 				}
 			}
 			// 交易
 		} else if (mTitle.intValue() > 800 && mTitle.intValue() < 900) {
-			int random1 = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mSixox.intValue() == 1) {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSixContent = buy61;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSixContent = buy62;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSixContent = buy63;
 				}
 			} else {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSixContent = buy61r;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSixContent = buy62r;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSixContent = buy63r;
 				}
 			}
 			// 契約
 		} else if (mTitle.intValue() > 900 && mTitle.intValue() < 1000) {
-			int random1 = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mSixox.intValue() == 1) {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSixContent = contract61;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSixContent = contract62;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSixContent = contract63;
 				}
 			} else {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSixContent = contract61r;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSixContent = contract62r;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSixContent = contract63r;
 				}
 			}
 			// 遷移
 		} else if (mTitle.intValue() > 1000 && mTitle.intValue() < 1100) {
-			int random1 = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mSixox.intValue() == 1) {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSixContent = move61;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSixContent = move62;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSixContent = move63;
 				}
 			} else {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSixContent = move61r;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSixContent = move62r;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSixContent = move63r;
 				}
 			}
 			// 工作
 		} else if (mTitle.intValue() > 1100 && mTitle.intValue() < 1200) {
-			int random1 = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mSixox.intValue() == 1) {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSixContent = work61;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSixContent = work62;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSixContent = work63;
 				}
 			} else {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSixContent = work61r;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSixContent = work62r;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSixContent = work63r;
 				}
 			}
@@ -5760,120 +5760,120 @@ public class FateViewActivity25 extends Activity implements
 			// This number is drawn separately from the one in getInData6, so the two indices need
 			// not match. For example, with mSixox and mSevenox both 1, random1 of 1 there and 0
 			// here gives friend62 with friend71.
-			int random1 = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mSevenox.intValue() == 1) {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSevenContent = friend71;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSevenContent = friend72;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSevenContent = friend73;
 				}
 			} else {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSevenContent = friend71r;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSevenContent = friend72r;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSevenContent = friend73r;
 				}
 			}
 			// 情感
 		} else if (mTitle.intValue() > 200 && mTitle.intValue() < 300) {
-			int random1 = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mSevenox.intValue() == 1) {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSevenContent = love71;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSevenContent = love72;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSevenContent = love73;
 				}
 			} else {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSevenContent = love71r;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSevenContent = love72r;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSevenContent = love73r;
 				}
 			}
 			// 學業
 		} else if (mTitle.intValue() > 400 && mTitle.intValue() < 500) {
-			int random1 = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mSevenox.intValue() == 1) {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSevenContent = study71;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSevenContent = study72;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSevenContent = study73;
 				}
 			} else {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSevenContent = study71r;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSevenContent = study72r;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSevenContent = study73r;
 				}
 			}
 			// 考試
 		} else if (mTitle.intValue() > 500 && mTitle.intValue() < 600) {
-			int random1 = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mSevenox.intValue() == 1) {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSevenContent = course71;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSevenContent = course72;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSevenContent = course73;
 				}
 			} else {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSevenContent = course71r;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSevenContent = course72r;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSevenContent = course73r;
 				}
 			}
 		} else if (mTitle.intValue() > 600 && mTitle.intValue() < 700) {
-			int random1 = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mSevenox.intValue() == 1) {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSevenContent = fit71;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSevenContent = fit72;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSevenContent = fit73;
 				}
 			} else {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSevenContent = fit71r;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSevenContent = fit72r;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSevenContent = fit73r;
 				}
 			}
 			// 財富
 		} else if (mTitle.intValue() > 700 && mTitle.intValue() < 800) {
-			int random1 = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mSevenox.intValue() == 1) {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSevenContent = money71;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSevenContent = money72;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSevenContent = money73;
 				}
 			} else {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSevenContent = money71r;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSevenContent = money72r;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSevenContent = money73r;
 				}
 			}
@@ -5881,101 +5881,101 @@ public class FateViewActivity25 extends Activity implements
 		} else if (mTitle.intValue() > 300 && mTitle.intValue() < 400) {
 			// Same order note as in getInData6: the ranges are disjoint, so moving this test
 			// elsewhere in the chain gives the same result.
-			int random1 = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mSevenox.intValue() == 1) {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSevenContent = family71;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSevenContent = family72;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSevenContent = family73;
 				}
 			} else {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSevenContent = family71r;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSevenContent = family72r;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSevenContent = family73r;
 				}
 			}
 			// 交易
 		} else if (mTitle.intValue() > 800 && mTitle.intValue() < 900) {
-			int random1 = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mSevenox.intValue() == 1) {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSevenContent = buy71;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSevenContent = buy72;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSevenContent = buy73;
 				}
 			} else {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSevenContent = buy71r;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSevenContent = buy72r;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSevenContent = buy73r;
 				}
 			}
 			// 契約
 		} else if (mTitle.intValue() > 900 && mTitle.intValue() < 1000) {
-			int random1 = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mSevenox.intValue() == 1) {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSevenContent = contract71;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSevenContent = contract72;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSevenContent = contract73;
 				}
 			} else {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSevenContent = contract71r;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSevenContent = contract72r;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSevenContent = contract73r;
 				}
 			}
 			// 遷移
 		} else if (mTitle.intValue() > 1000 && mTitle.intValue() < 1100) {
-			int random1 = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mSevenox.intValue() == 1) {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSevenContent = move71;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSevenContent = move72;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSevenContent = move73;
 				}
 			} else {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSevenContent = move71r;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSevenContent = move72r;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSevenContent = move73r;
 				}
 			}
 			// 工作
 		} else if (mTitle.intValue() > 1100 && mTitle.intValue() < 1200) {
-			int random1 = new Random().nextInt(3);
+			int index = new Random().nextInt(3);
 			if (mSevenox.intValue() == 1) {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSevenContent = work71;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSevenContent = work72;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSevenContent = work73;
 				}
 			} else {
-				if (random1 == 0) {
+				if (index == 0) {
 					sSevenContent = work71r;
-				} else if (random1 == 1) {
+				} else if (index == 1) {
 					sSevenContent = work72r;
-				} else if (random1 == 2) {
+				} else if (index == 2) {
 					sSevenContent = work73r;
 				}
 			}
