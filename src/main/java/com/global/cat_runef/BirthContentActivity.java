@@ -878,15 +878,14 @@ public class BirthContentActivity extends Activity implements IconizedMenu.OnMen
 			tv_job.setText("사업가, 교육가, 건축가, 작가, 미용업, 요리사");
 			tv_top.setText("탄생룬 - 잉와즈");
 		} else if (CardCheck == 123) {
-			// In this block the images follow the number directly for 123 and 124 as well: 123
-			// shows runes23_2 and 124 shows runes24_2. The titles stay 오탈라 and 다가즈 as in the other
-			// blocks.
-			im.setImageResource(R.drawable.runes23_2);
+			// As in the other blocks, the last pair is crossed: 123 shows runes24_2 and 124 shows
+			// runes23_2, matching the detail numbers in the click handler above.
+			im.setImageResource(R.drawable.runes24_2);
 			tv_okno.setText("지혜와 학식이 깊고 끈기가 강하고 이성적 판단력이 뛰어나다. 하지만 고리타분하고 냉정하여 고독하다.");
 			tv_job.setText("교육가, 성직자, 학자, 연구원, 작가, 역학자, 철학자");
 			tv_top.setText("탄생룬 - 오탈라");
 		} else if (CardCheck == 124) {
-			im.setImageResource(R.drawable.runes24_2);
+			im.setImageResource(R.drawable.runes23_2);
 			tv_okno.setText("일을 진행하면 완벽하고 정확하게 처리한다. 계획성이 뛰어나다. 하지만 쉽게 안착하지 못하고 떠돌아다니는 성향이 있다.");
 			tv_job.setText("스튜어디스, 항해사, 무역업, 외교관, 비행사, 스타일리스트, 홍보회사, 통역관");
 			tv_top.setText("탄생룬 - 다가즈");

@@ -513,7 +513,7 @@ public class CardDetailView extends Activity {
 			 mAttacher.setOnMatrixChangeListener(new MatrixChangeListener());
 			 mAttacher.setOnPhotoTapListener(new PhotoTapListener());
 		} else if (card_id == 207){
-			 mImageView.setImageDrawable(getResources().getDrawable(R.drawable.runes07));
+			 mImageView.setImageDrawable(getResources().getDrawable(R.drawable.runes07_2));
 			 mAttacher = new PhotoViewAttacher(mImageView);
 			 mAttacher.setOnMatrixChangeListener(new MatrixChangeListener());
 			 mAttacher.setOnPhotoTapListener(new PhotoTapListener());
