@@ -37,7 +37,6 @@ public class DBAdapter {
 		DBAdapter.db = db;
 	}
 	public void close() {
-		db.close();
 		mHelper.close();
 	}
 	
@@ -93,7 +92,8 @@ public class DBAdapter {
 		   @Override
 		    public synchronized void close() {
 
-		        // This is the shared static handle, so every DBAdapter loses it.
+		        // Releases this adapter's hold on the shared static handle; it closes once every
+		        // DBAdapter that opened it has closed.
 		        db.close();
 		        super.close();
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
 import android.widget.Gallery;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -42,6 +43,19 @@ public class DatabaseTest {
 			String text = ((TextView) dialog.findViewById(R.id.fate_view_tv_content)).getText().toString();
 			assertTrue(text, text.matches(c[3]));
 		}
+	}
+
+	// two adapters share one connection: closing one leaves the other able to read catrune
+	@Test
+	public void closingOneAdapterKeepsTheOtherOpen() {
+		Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		DBAdapter first = new DBAdapter(main).open(), second = new DBAdapter(main).open();
+		first.close();
+		Cursor cursor = second.selectCard(1);
+		assertNotNull(cursor);
+		assertEquals(1, cursor.getCount());
+		cursor.close();
+		second.close();
 	}
 
 	// the style chosen on the style screen is still there after a second start (the installed file is kept);
