@@ -319,8 +319,7 @@ public class BirthChoiceActivity extends Activity{
 		{
 			cursor.moveToFirst();
 			// The loop never moves the cursor after moveToFirst, so every pass reads column 1 of
-			// the first row. CardNumber ends as that one value whatever getCount returns. With
-			// zero rows, moveToFirst returns false and the body never runs.
+			// the first row. CardNumber ends as that one value whatever getCount returns.
 			for(int i = 0; i < cursor.getCount(); i++)
 			{
 				CardNumber = cursor.getString(1);
@@ -341,11 +340,10 @@ public class BirthChoiceActivity extends Activity{
 			adb.close();
 			SQLiteDatabase.releaseMemory();
 			
-			// CardNumber must be non-null here. It is only assigned inside the loop above, so an
-			// empty cursor leaves it at its earlier value, which is null on a first call. Values
-			// "1" to "4" pick a fill, and any other value adds no rows. The mapping does not
-			// follow the order of the offsets: "1" gives CARD 31–54, "2" gives 1–24, "3" gives
-			// 101–124 and "4" gives 131–154.
+			// CardNumber is set here, because selectCard gives null, not an empty cursor, when
+			// the row is missing. Values "1" to "4" pick a fill, and any other value adds no
+			// rows. The mapping does not follow the order of the offsets: "1" gives CARD 31–54,
+			// "2" gives 1–24, "3" gives 101–124 and "4" gives 131–154.
 			if (CardNumber.equals("1"))
 			{
 				setImg2();

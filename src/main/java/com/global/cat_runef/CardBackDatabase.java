@@ -145,13 +145,18 @@ public class CardBackDatabase
     }
     /**
      * The int parameter means the concatenated SQL can only contain a number. Any failure,
-     * including a missing table or a closed db, comes back as null instead of an exception, so
-     * callers must check for null and close the cursor.
+     * including a missing table, a missing row or a closed db, comes back as null instead of an
+     * exception, so callers must check for null and close the cursor.
      */
     public Cursor selectCard(int id){
         try{
             String sql = "Select * from card_check where id=" + id;
-            return db.rawQuery(sql, null);
+            Cursor cursor = db.rawQuery(sql, null);
+            if (cursor.getCount() == 0) {
+                cursor.close();
+                return null;
+            }
+            return cursor;
         }catch(Exception e){
             return null;
         }

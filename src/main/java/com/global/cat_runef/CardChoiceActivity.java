@@ -289,8 +289,7 @@ public class CardChoiceActivity extends Activity implements IconizedMenu.OnMenuI
                     .show();
         } else {
             // The cursor is moved to the first row and never advanced, so every pass of the loop
-            // reads column 1 of that same row. With zero rows the loop body never runs and
-            // CardNumber keeps its earlier value, which is null on a fresh instance.
+            // reads column 1 of that same row. selectCard gives null when the row is missing.
             cursor.moveToFirst();
 
             for (int i = 0; i < cursor.getCount(); i++) {

@@ -1493,8 +1493,8 @@ public void getData(){
 		Toast.makeText(getBaseContext(), "정상적으로 냥이룬이 설치되지 않았습니다. 삭제 후 재설치 하신 후 이용해주세요."
 				,Toast.LENGTH_LONG).show();
 	}else{
-		// The cursor never moves inside the loop, so CardNumber is column 1 of the first row. With
-		// no rows the loop is skipped and CardNumber stays null.
+		// The cursor never moves inside the loop, so CardNumber is column 1 of the first row. A
+		// missing row gives a null cursor instead, handled above and below.
 		cursor.moveToFirst();
 		for(int j=0;j<cursor.getCount();j++){
 			CardNumber=cursor.getString(1);

@@ -1827,8 +1827,8 @@ public class CardSpread13 extends Activity {
 			Toast.makeText(getBaseContext(), "정상적으로 냥이룬이 설치되지 않았습니다. 삭제 후 재설치 하신 후 이용해주세요.",
 					Toast.LENGTH_LONG).show();
 		} else {
-			// On an empty cursor, moveToFirst fails and the loop runs zero times, so CardNumber
-			// keeps its earlier value.
+			// selectCard gives null, not an empty cursor, when the row is missing, so the loop
+			// always sets CardNumber.
 			cursor.moveToFirst();
 
 			for (int i = 0; i < cursor.getCount(); i++) {

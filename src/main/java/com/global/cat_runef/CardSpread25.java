@@ -1455,7 +1455,7 @@ public void handleMessage(Message msg) {
 		else
 		{
 			// The loop never moves the cursor, so CardNumber ends as column 1 of the first row.
-			// With no rows the loop does not run and CardNumber stays null.
+			// A missing row gives a null cursor instead, handled above and below.
 			cursor.moveToFirst();
 			for(int i=0;	i<cursor.getCount();	i++)
 			{

@@ -2154,8 +2154,7 @@ public class CardSpread26
         } else {
             cursor.moveToFirst();
             // Every pass reads column 1 of the first row, so CardNumber ends up as that row's
-            // value. On an empty cursor the loop runs zero times and CardNumber keeps its earlier
-            // value, which is null on the first call.
+            // value. A missing row gives a null cursor instead, handled above and below.
             for (int i = 0; i < cursor.getCount(); i++) {
                 CardNumber = cursor.getString(1);
             }

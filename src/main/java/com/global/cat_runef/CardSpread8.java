@@ -1496,7 +1496,7 @@ public class CardSpread8 extends Activity {
 			Toast.makeText(getBaseContext(),	"정상적으로 냥이룬이 설치되지 않았습니다. 삭제 후 재설치 하신 후 이용해주세요.",Toast.LENGTH_LONG).show();
 		} else {
 			// The cursor is never advanced inside the loop, so CardNumber ends as column 1 of the
-			// first row. With zero rows it stays null.
+			// first row. A missing row gives a null cursor instead, handled above and below.
 			cursor.moveToFirst();
 			for (int i = 0; i < cursor.getCount(); i++) {
 				CardNumber = cursor.getString(1);

@@ -103,6 +103,10 @@ public class MainActivity extends Activity {
 		CardBackDatabase adb = new CardBackDatabase(context);
 		adb.open();
 		Cursor cursor = adb.selectCard(1);
+		if (cursor == null) { // 행이 없으면 PRO 없이 연 화면과 같은 0
+			adb.close();
+			return 0;
+		}
 		cursor.moveToFirst();
 		int pro = Integer.parseInt(cursor.getString(1));
 		cursor.close();

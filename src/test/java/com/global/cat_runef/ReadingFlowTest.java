@@ -106,6 +106,21 @@ public class ReadingFlowTest {
 		assertCards(result.getIntent(), 7);
 	}
 
+	// with the style row gone a reading still starts, in no style as without PRO; a spread screen that reads
+	// the style shows the reinstall message and returns to the menu
+	@Test
+	public void missingStyleRowSendsTheSpreadScreenBackToTheMenu() {
+		CardBackDatabase adb = new CardBackDatabase(main);
+		adb.open();
+		adb.deleteTable("card_check", "id", new String[] { "1" });
+		adb.close();
+		assertEquals(CardSpread13.class, tapRow(questions(7, 1), R.id.question_listview, 1).getClass()); // Result Runes, 연애
+		Activity spread = Robolectric.buildActivity(CardSpread12.class).setup().get();
+		assertTrue(spread.isFinishing());
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("정상적으로 냥이룬이 설치되지 않았습니다."));
+		assertEquals(MainActivity.class, next(spread).getClass());
+	}
+
 	// Love Runes in style 4: CardSpread20 opens FateViewActivity20, the result screen of styles 3 and 4
 	@Test
 	public void loveRunesInStyle4GoThroughCardSpread20() {
