@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -109,14 +108,10 @@ public class MainMenuTest {
 
 		// style 3 (codes 101-124): the last pair is crossed in picture and detail, and 107's detail is in the _2 set too
 		Activity crossed = open(BirthContentActivity.class, new Intent(page).putExtra("CARD", 123));
-		assertEquals(R.drawable.runes24_2, picture(crossed, R.id.birth_content_image));
+		assertEquals(R.drawable.runes24_2, EnlargedCardsTest.image(crossed, R.id.birth_content_image));
 		assertEquals(224, click(crossed, R.id.birth_content_image).getIntExtra("CARDVIEW", 0));
 		Intent seven = click(open(BirthContentActivity.class, new Intent(page).putExtra("CARD", 107)), R.id.birth_content_image);
-		assertEquals(R.drawable.runes07_2, picture(open(CardDetailView.class, seven), R.id.iv_photo));
-	}
-
-	static int picture(Activity activity, int id) {
-		return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
+		assertEquals(R.drawable.runes07_2, EnlargedCardsTest.image(open(CardDetailView.class, seven), R.id.iv_photo));
 	}
 
 	// 홈 returns to the main menu; Back on a result screen returns to the spread list

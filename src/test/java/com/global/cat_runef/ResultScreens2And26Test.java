@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -77,7 +76,7 @@ public class ResultScreens2And26Test {
 		Activity plus = Robolectric.buildActivity(P_FateViewActivity2.class, shadowOf(fate).getNextStartedActivity()).setup().get();
 		int[] enlarged = { R.id.vf21_im1, R.id.vf21_im2 };
 		for (int k = 0; k < 2; k++)
-			assertEquals(picture(fate, shown[k]), picture(plus, enlarged[k]));
+			assertEquals(EnlargedCardsTest.image(fate, shown[k]), EnlargedCardsTest.image(plus, enlarged[k]));
 	}
 
 	// main menu installs the dbs; style set; the question list of topic `fortune` for spread `card`, first question taken
@@ -97,7 +96,7 @@ public class ResultScreens2And26Test {
 	private static void checkCard(Activity fate, int view, int card, int ox, String picture, int topic, String key, String content) {
 		boolean upright = ox == 1 || NO_R.contains(card);
 		assertEquals(String.format(picture, card) + (upright ? "" : "_r"),
-				fate.getResources().getResourceEntryName(picture(fate, view)));
+				fate.getResources().getResourceEntryName(EnlargedCardsTest.image(fate, view)));
 		DBAdapter adb = new DBAdapter(fate);
 		adb.open();
 		Cursor c = adb.selectCard(card);
@@ -107,10 +106,6 @@ public class ResultScreens2And26Test {
 		assertTrue(content != null && Arrays.asList(c.getString(col), c.getString(col + 1), c.getString(col + 2)).contains(content));
 		c.close();
 		adb.close();
-	}
-
-	private static int picture(Activity activity, int id) {
-		return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
 	}
 
 	private static String text(Activity activity, int id) {
